@@ -1,0 +1,101 @@
+package com.torvalio.cashdirectclub.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.RelativeLayout
+import android.widget.TextView
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.torvalio.cashdirectclub.R
+import com.torvalio.cashdirectclub.fragment.home.storeFromCategory.CategoryStoreListViewModel
+import com.torvalio.cashdirectclub.pojo.response.Store
+
+import java.util.ArrayList
+
+/**
+ * Store rows use view type 0. Any position at or beyond list.size is typed 1 and inflates the
+ * load-more row.
+ */
+class CategoryStoreListAdapter(var list: ArrayList<Store>
+                               , var isLoading: CategoryStoreListViewModel
+                               , var loadMore: () -> Unit
+                               , var onStoreSelected: (Store) -> Unit
+                               , var onGuidelineClick: (Store) -> Unit)
+    : RecyclerView.Adapter<CategoryStoreListAdapter.StoreListViewHolder>() {
+
+    var isSearch = false
+    /**
+     * Starts true, so a click on the load-more row calls nothing until this flag is set to false.
+     */
+    val isLoading1 = ObservableBoolean(true)
+
+    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): CategoryStoreListAdapter.StoreListViewHolder {
+        return when (p1) {
+            0 -> {
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.context), R.layout.item_store_list, p0, false)
+                StoreListViewHolder(binding)
+            }
+            else -> {
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.context), R.layout.item_load_more, p0, false)
+                StoreListViewHolder(binding)
+            }
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return list.size
+    }
+
+    /**
+     * Both branches set fresh listeners, because a recycled holder keeps the listeners from its
+     * earlier bind.
+     */
+    override fun onBindViewHolder(p0: CategoryStoreListAdapter.StoreListViewHolder, position: Int) {
+        if (position != list.size) {
+            p0.bind(list[position])
+            // item_store_list must contain rl_shop and tv_guideLine, or findViewById returns null
+            // and setOnClickListener throws.
+            p0.dataBinding.root.findViewById<RelativeLayout>(R.id.rl_shop).setOnClickListener {
+                onStoreSelected(list[position])
+            }
+            p0.dataBinding.root.findViewById<TextView>(R.id.tv_guideLine).setOnClickListener {
+                onGuidelineClick(list[position])
+            }
+        } else {
+            p0.bind(isLoading1)
+            p0.dataBinding.root.setOnClickListener {
+                // Skips loadMore while a load is in progress, so repeated taps do not start
+                // duplicate requests.
+                if (!isLoading1.get())
+                    loadMore()
+            }
+        }
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Positions from list.size upward map to the load-more type.
+        return if (position < list.size) 0 else 1
+    }
+
+    class StoreListViewHolder(itemView: ViewDataBinding) : RecyclerView.ViewHolder(itemView.root) {
+        var dataBinding = itemView
+
+        fun bind(store: Store) {
+            // Binding variable id of the store in the generated BR class
+            dataBinding.setVariable(24, store)
+            dataBinding.executePendingBindings()
+        }
+
+        fun bind(isLoading: ObservableBoolean) {
+            // Binding variable id of the loading flag in the generated BR class
+            dataBinding.setVariable(30, isLoading)
+            dataBinding.executePendingBindings()
+        }
+    }
+
+
+}

@@ -1,0 +1,71 @@
+package com.torvalio.cashdirectclub.adapter
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ArrayAdapter
+import android.widget.Filter
+
+class NamesAdapter(
+    internal var context: Context,
+    internal var resource: Int, internal var textViewResourceId: Int,
+    internal var items: List<String>) :
+    ArrayAdapter<String>(context, resource, textViewResourceId, items) {
+    /**
+     * Copied at construction, so filtering always searches every original name even after clear()
+     * and add() have changed the rows shown.
+     */
+    internal var tempItems: List<String> = ArrayList(this.items)
+    internal var suggestions: MutableList<String> = ArrayList()
+
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        val names: String = items[position]
+        // Without a recycled view, let ArrayAdapter inflate the row
+        return convertView ?: super.getView(position, convertView, parent)
+    }
+
+    override fun getFilter(): Filter {
+        return nameFilter
+    }
+
+    internal var nameFilter: Filter = object : Filter() {
+        // Choosing a suggestion puts the name string itself into the text field.
+        override fun convertResultToString(resultValue: Any): CharSequence {
+            val names = resultValue as String
+            return names
+        }
+
+        override fun performFiltering(constraint: CharSequence?): FilterResults {
+            return if (constraint != null) {
+                // suggestions is reused on every run, so it is emptied first.
+                suggestions.clear()
+                for (names in tempItems) {
+                    // Case-insensitive substring match: "an" matches both "Anna" and "Dana".
+                    if (names.toLowerCase().contains(constraint.toString().toLowerCase())) {
+                        suggestions.add(names)
+                    }
+                }
+                val filterResults = FilterResults()
+                filterResults.values = suggestions
+                filterResults.count = suggestions.size
+                filterResults
+            } else {
+                FilterResults()
+            }
+        }
+
+        override fun publishResults(constraint: CharSequence, results: FilterResults?) {
+            val filterList: ArrayList<String> = results!!.values as ArrayList<String>
+            // With zero matches the previous rows stay shown; only a non-empty result replaces
+            // them.
+            if (results.count > 0) {
+                clear()
+                for (names in filterList) {
+                    add(names)
+                    notifyDataSetChanged()
+                }
+            }
+        }
+    }
+
+}

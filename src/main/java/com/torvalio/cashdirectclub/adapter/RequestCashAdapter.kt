@@ -1,0 +1,93 @@
+package com.torvalio.cashdirectclub.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.torvalio.cashdirectclub.R
+import com.torvalio.cashdirectclub.fragment.myAccount.RequestCashBack.RequestCashView.RequestCashFragment
+import com.torvalio.cashdirectclub.pojo.response.RequestCashResponse
+
+class RequestCashAdapter(
+    var list: ArrayList<RequestCashResponse>,
+    var context: RequestCashFragment, var textView: TextView) : RecyclerView.Adapter<RequestCashAdapter.RequestCashViewHolder>() {
+
+
+    /**
+     * Starts as the very same list object as list; filtering swaps in a new list, or back to list,
+     * and item count and binding both read this field.
+     */
+    private var contactListFiltered: ArrayList<RequestCashResponse>? = list
+
+
+
+
+    class RequestCashViewHolder(var dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root) {
+        fun bind(requestCashResponse: RequestCashResponse) {
+
+            // binding variable id of the item layout
+            dataBinding.setVariable(38, requestCashResponse)
+            // Applies the bound values right away so a recycled row does not briefly show its
+            // previous item.
+            dataBinding.executePendingBindings()
+
+
+
+        }
+    }
+
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RequestCashViewHolder {
+        val  binding: ViewDataBinding = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context),
+                R.layout.item_request_cash, parent, false)
+        return RequestCashViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        return contactListFiltered!!.size
+    }
+
+
+    override fun onBindViewHolder(holder: RequestCashViewHolder, position: Int) {
+        holder.bind(contactListFiltered!![position])
+    }
+
+    fun getFilter(): Filter? {
+        return object : Filter() {
+            override fun performFiltering(charSequence: CharSequence): FilterResults? {
+                val charString = charSequence.toString()
+                // An empty query restores the full list rather than matching every row.
+                contactListFiltered = if (charString.isEmpty()) {
+                    list
+                } else {
+                    val filteredList: MutableList<RequestCashResponse> = java.util.ArrayList<RequestCashResponse>()
+                    // Status is matched case-insensitively, but amount is matched case-sensitively
+                    // against the raw query, e.g. "20" matches an amount of "120.00".
+                    for (row in list) {
+                        // match on status or amount
+                        if (row.status!!.toLowerCase().contains(charString.toLowerCase()) || row.amount!!.contains(charSequence)) {
+                            filteredList.add(row)
+                        }
+                    }
+
+                    filteredList as ArrayList<RequestCashResponse>
+                }
+                val filterResults = FilterResults()
+                // The result carries the same list just assigned; publishResults assigns it again
+                // and then refreshes the rows.
+                filterResults.values = contactListFiltered
+                return filterResults
+            }
+
+            override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                contactListFiltered = filterResults.values as ArrayList<RequestCashResponse>
+                notifyDataSetChanged()
+            }
+        }
+    }
+    }

@@ -1,0 +1,4 @@
+package com.torvalio.cashdirectclub.fragment.MainFragment
+
+interface MainFragmentContract {
+}

@@ -1,0 +1,6 @@
+package com.torvalio.cashdirectclub.fragment.MainFragment
+
+import com.torvalio.cashdirectclub.fragment.BaseFragment.BaseViewModel
+
+class MainViewModel: BaseViewModel() {
+}
