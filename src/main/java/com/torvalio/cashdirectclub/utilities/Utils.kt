@@ -470,12 +470,14 @@ class Utils {
         var MY_PERMISSIONS_REQUEST_ACCESS_LOCATIONN = 124
 
         val instance: Utils
-            get() {
+            @JvmName("instance") get() {
                 if (utilities == null) {
                     utilities = Utils()
                 }
                 return utilities as Utils
             }
+
+        fun getInstance(): Utils = instance
 
 
     }

@@ -45,6 +45,7 @@ open class BaseActivity : AppCompatActivity(), BaseActivityContract.BaseActivity
         OneSignal.startInit(this)
             .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
             .unsubscribeWhenNotificationsAreDisabled(true)
+            .setNotificationOpenedHandler(getApp().mNotificaionHandler)
             .init()
 
         OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId()
@@ -123,6 +124,8 @@ open class BaseActivity : AppCompatActivity(), BaseActivityContract.BaseActivity
             }
         }
     }
+
+    @JvmName("errorObserverOf") fun getErrorObserver(): Observer<Any> = errorObserver
 
     override fun logOut(v: View) {
         Utils.getInstance().logoutAlert(this, DialogInterface.OnClickListener { dialog, which ->

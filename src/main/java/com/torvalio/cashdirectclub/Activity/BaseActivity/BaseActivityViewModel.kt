@@ -9,4 +9,6 @@ open class BaseActivityViewModel : ViewModel() {
      */
     var error = MutableLiveData<Any>()
 
+    @JvmName("errorLiveData") fun getError(): MutableLiveData<Any> = error
+
 }

@@ -101,7 +101,7 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
 
         val navController: NavController = Navigation.findNavController(this, R.id.fragment)
 
-        setNavController(navController)
+        this.navController = navController
 
         viewModel = ViewModelProviders.of(this).get(MainActivityViewModel::class.java)
         // Both observers are tied to this activity's lifecycle, so they stop receiving once it is
@@ -120,7 +120,7 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
        findViewById<TextView>(R.id.tvtab1).setTextColor(ContextCompat.getColor(baseContext, R.color.green))
         findViewById<ImageView>(R.id.iv_tab1).setImageResource(R.drawable.ic_store_green)
 
-        addOneSignal(    savedLocalData.id)
+        addOneSignal(    savedLocalData.id!!)
 
     }
 
@@ -129,7 +129,7 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
      */
     override fun onBackPressed() {
 
-        getBackPressListner().onBackPress()
+        backPressListner.onBackPress()
 
     }
 

@@ -222,7 +222,7 @@ class SignUpActivity : BaseActivity(), SignUpActivityContract.SignUpActivityView
 
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_signup)
-        setNavController( Navigation.findNavController(this@SignUpActivity, R.id.fragment))
+        navController = Navigation.findNavController(this@SignUpActivity, R.id.fragment)
         viewModel = ViewModelProviders.of(this).get(SignUpActvityViewModel::class.java)
         // Observers are bound to this activity's lifecycle and only deliver while it is started.
         viewModel.emailValidateFBResponse.observe(this, emailvalidateObserver)

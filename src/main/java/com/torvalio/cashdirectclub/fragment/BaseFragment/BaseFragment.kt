@@ -41,6 +41,12 @@ open class BaseFragment<T : BaseViewModel> : Fragment(), BaseFragmentContract.Ba
      */
     internal var baseFragmentViewModel: BaseViewModel? = null
     open var viewModel: T? = null
+    @JvmName("assignViewModel") fun setViewModel(model: T?) { viewModel = model }
+    @JvmName("currentViewModel") fun getViewModel(): T? = viewModel
+
+    val baseActivity: BaseActivity @JvmName("baseActivity") get() = getBaseActivity()
+    val mainActivity: MainActivity @JvmName("mainActivity") get() = getMainActivity()
+    val navController: NavController @JvmName("navController") get() = getNavController()
 
 
     override fun showCalender(v: View) {
@@ -52,6 +58,7 @@ open class BaseFragment<T : BaseViewModel> : Fragment(), BaseFragmentContract.Ba
         OneSignal.startInit(getBaseActivity())
             .inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification)
             .unsubscribeWhenNotificationsAreDisabled(true)
+            .setNotificationOpenedHandler(getBaseActivity().getApp().mNotificaionHandler)
             .init()
 
         OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId()
@@ -84,7 +91,7 @@ open class BaseFragment<T : BaseViewModel> : Fragment(), BaseFragmentContract.Ba
         activity!!.finish()
         Utils.getInstance().logout(getBaseActivity())
         LoginManager.getInstance().logOut()
-        getBaseActivity().getApp().getMGoogleSignInClient().signOut()
+        getBaseActivity().getApp().mGoogleSignInClient.signOut()
 
         val it = Intent(FacebookSdk.getApplicationContext(), SignUpActivity::class.java)
         // CLEAR_TASK with NEW_TASK drops the whole back stack, so back cannot return to signed-in
@@ -116,6 +123,8 @@ open class BaseFragment<T : BaseViewModel> : Fragment(), BaseFragmentContract.Ba
             }
         }
     }
+
+    @JvmName("errorObserverOf") fun getErrorObserver(): Observer<Any?> = errorObserver
 
     override fun showProgressBar(string: String) {
         getBaseActivity()?.showProgress(string)
@@ -177,7 +186,7 @@ open class BaseFragment<T : BaseViewModel> : Fragment(), BaseFragmentContract.Ba
     }
 
     override fun getNavController(): NavController {
-        return getBaseActivity()?.getNavController()!!
+        return getBaseActivity()?.navController!!
     }
 
     override fun onBackPress() {

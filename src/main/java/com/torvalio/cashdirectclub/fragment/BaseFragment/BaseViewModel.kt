@@ -10,5 +10,7 @@ open class BaseViewModel : ViewModel(), BaseFragmentContract.BaseFragmentPresent
      */
     var error: MutableLiveData<Any> = MutableLiveData()
 
+    @JvmName("errorLiveData") fun getError(): MutableLiveData<Any> = error
+
 
 }

@@ -104,7 +104,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         signUpNextRequest.action = "ios_usersignup"
         signUpNextRequest.is_social_login = 1
 
-        baseActivity.doSignUpSocial(signUpNextRequest){}
+        getBaseActivity().doSignUpSocial(signUpNextRequest){}
     }
 
    override fun onEmailExist(message: String) {
@@ -124,7 +124,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         fbEmail = email
         fbFirstName = firstName
         fbLastName = lastName
-        baseActivity.checkEmailExist(email, { onEmailExistSocial(it) },
+        getBaseActivity().checkEmailExist(email, { onEmailExistSocial(it) },
         { onEmailNotExistSocial(it) })
     }
 
@@ -136,7 +136,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         fbFirstName = account.givenName!!
         fbLastName = account.familyName!!
 
-        baseActivity.checkEmailExist(fbEmail, { onEmailExistSocial(it) },
+        getBaseActivity().checkEmailExist(fbEmail, { onEmailExistSocial(it) },
         { onEmailNotExistSocial(it) })
 
 
@@ -158,7 +158,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
                 navController.navigate(R.id.action_loginFragment_to_forgotPasswordFragment)
             }
             R.id.rl_main3 -> {
-                baseActivity.OnFaceBookSignIn({ firstName, lastName, email ->
+                getBaseActivity().OnFaceBookSignIn({ firstName, lastName, email ->
 
                     OnFaceBookLogin(firstName, lastName, email)
 
@@ -166,7 +166,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
             }
 
             R.id.rl_main4 -> {
-                baseActivity.onGoogleSignIn { onGoogleLogin(it) }
+                getBaseActivity().onGoogleSignIn { onGoogleLogin(it) }
 
 
             }

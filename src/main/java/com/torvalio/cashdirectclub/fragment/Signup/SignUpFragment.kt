@@ -95,7 +95,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
             fbEmail = it
             fbFirstName = account.givenName!!
             fbLastName = account.familyName!!
-            baseActivity.checkEmailExist(
+            getBaseActivity().checkEmailExist(
                 fbEmail,
                 { email -> onEmailExistSocial(email) },
                 { email -> onEmailNotExistSocial(email) })
@@ -114,7 +114,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
             fbEmail = email
             fbFirstName = firstName
             fbLastName = lastName
-            baseActivity.checkEmailExist(
+            getBaseActivity().checkEmailExist(
                 email,
                 { email -> onEmailExistSocial(email) },
                 { email -> onEmailNotExistSocial(email) })
@@ -157,7 +157,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
                 navController.navigate(R.id.action_signUpFragment_to_loginFragment)
             }
             R.id.rl_fb -> {
-                baseActivity.OnFaceBookSignIn({ firstName, lastName, email ->
+                getBaseActivity().OnFaceBookSignIn({ firstName, lastName, email ->
                     OnFaceBookLogin(
                         firstName,
                         lastName,
@@ -175,7 +175,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
                         signUpEmailValidateRequest.action = "ios_email_validate"
                         signUpEmailValidateRequest.email = welcomeBonusResponse1.email.trim()
                         if (checkNetwork()) {
-                            baseActivity.checkEmailExist(
+                            getBaseActivity().checkEmailExist(
                                 signUpEmailValidateRequest.email,
                                 { email -> onEmailExist(email) },
                                 { email -> onEmailNotExist(email) })
@@ -187,7 +187,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
             }
 
             R.id.rl_google -> {
-                baseActivity.onGoogleSignIn { account -> onGoogleLogin(account) }
+                getBaseActivity().onGoogleSignIn { account -> onGoogleLogin(account) }
             }
 
             R.id.tv_signup_partner -> {
@@ -213,7 +213,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
         signUpNextRequest.password = "Test123$"
         signUpNextRequest.action = "ios_usersignup"
         signUpNextRequest.is_social_login = 1
-        baseActivity.doSignUpSocial(signUpNextRequest, {})
+        getBaseActivity().doSignUpSocial(signUpNextRequest, {})
     }
 
 

@@ -199,12 +199,12 @@ class HomeFragment :
                 expiryDate?.let {
                     if (!expiryDate.error) {
                         mExpiry = expiryDate.result!!
-                        baseActivity.mExpiryDates = mExpiry
+                        getBaseActivity().mExpiryDates = mExpiry
                         homeFragmentBinding!!.expiry = expiryDate.result
                         homeFragmentBinding!!.executePendingBindings()
 
-                        baseActivity.mainActivityMainBinding!!.expiry = mExpiry
-                        baseActivity.mainActivityMainBinding!!.executePendingBindings()
+                        getBaseActivity().mainActivityMainBinding!!.expiry = mExpiry
+                        getBaseActivity().mainActivityMainBinding!!.executePendingBindings()
                     } else if (expiryDate.status == 403) {
                         forceLogout()
                     }
@@ -238,7 +238,7 @@ class HomeFragment :
                         // mExpiry must be set before the pager is built. goToStore reads it and
                         // would throw while it is uninitialised.
                         mExpiry = expiryDate.result!!
-                        baseActivity.mExpiryDates = mExpiry
+                        getBaseActivity().mExpiryDates = mExpiry
                         homeFragmentBinding!!.expiry = expiryDate.result
                         homeFragmentBinding!!.executePendingBindings()
                         // The pager and the store search are only set up after a successful first

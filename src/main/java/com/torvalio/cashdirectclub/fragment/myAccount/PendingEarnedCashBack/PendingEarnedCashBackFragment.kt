@@ -154,7 +154,7 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
         // the bar when a result arrives.
         if (checkNetwork()) {
             showProgressBar(getString(R.string.loading))
-            getViewModel<PendingEarnedCashBackViewModel>()!!.getPendingCashBackData(savedLocalData.key!!, savedLocalData.id!!)
+            getViewModel()!!.getPendingCashBackData(savedLocalData.key!!, savedLocalData.id!!)
         }
     }
 
@@ -165,7 +165,7 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
     override fun getAvailableCashBackData() {
         if (checkNetwork()) {
             showProgressBar(getString(R.string.loading))
-            getViewModel<PendingEarnedCashBackViewModel>()!!.getAvailableCashBackData(savedLocalData.key!!, savedLocalData.id!!)
+            getViewModel()!!.getAvailableCashBackData(savedLocalData.key!!, savedLocalData.id!!)
         }
     }
 
@@ -185,12 +185,12 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
         super.onViewCreated(view, savedInstanceState)
         // A fresh list on each view creation, so results from an earlier view are dropped.
         list = ArrayList<PendingEarnResponse>()
-        setViewModel<PendingEarnedCashBackViewModel>(
+        setViewModel(
             ViewModelProviders.of(this).get(PendingEarnedCashBackViewModel::class.java))
 
-        getViewModel<PendingEarnedCashBackViewModel>()!!.error.observe(this, getErrorObserver()) // error observer
-        getViewModel<PendingEarnedCashBackViewModel>()!!.getAvailableCashBackStatus.observe(this, getAvailableCashBackobserver)
-        getViewModel<PendingEarnedCashBackViewModel>()!!.getPendingCashBackStatus.observe(this, getPendingCashBackobserver)
+        getViewModel()!!.error.observe(this, getErrorObserver()) // error observer
+        getViewModel()!!.getAvailableCashBackStatus.observe(this, getAvailableCashBackobserver)
+        getViewModel()!!.getPendingCashBackStatus.observe(this, getPendingCashBackobserver)
 
 
         // click listeners
