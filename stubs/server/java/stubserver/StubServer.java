@@ -188,6 +188,8 @@ public class StubServer {
                 if (m.get("invited_by") != null) invite(userByEmail(m.get("invited_by")), m.get("email"));
                 User u = newUser(m.get("first_name"), m.get("last_name"), m.get("email"), m.get("password"), 0, "seed");
                 u.disabled = "true".equals(m.get("disabled"));
+                // A member who joined before the seeded purchases has orders (no bonus, no continue-shopping prompt).
+                if (m.get("joined_days_ago") != null) u.created -= Long.parseLong(m.get("joined_days_ago")) * DAY;
             }
         }
         save();

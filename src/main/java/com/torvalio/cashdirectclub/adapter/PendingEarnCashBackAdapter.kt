@@ -64,7 +64,7 @@ class PendingEarnCashBackAdapter(
 
     }
 
-    fun getFilter(): Filter? {
+    fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults? {
                 val charString = charSequence.toString()

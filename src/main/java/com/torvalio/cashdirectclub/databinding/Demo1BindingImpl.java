@@ -81,6 +81,11 @@ public class Demo1BindingImpl extends Demo1Binding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Reads and clears the flags under the lock, so a flag set during the pass is kept for the
         // next one.

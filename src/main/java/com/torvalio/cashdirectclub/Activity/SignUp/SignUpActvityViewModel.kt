@@ -37,7 +37,7 @@ class SignUpActvityViewModel : BaseActivityViewModel(), SignUpActivityContract.S
         signUpNextRequest.refferer_id = null
         signUpNextRequest.uid = null
         signUpNextRequest.device_token = null
-        signUpNextRequest.refferallink = null
+        signUpNextRequest.Refferallink = null
 
         APIHelper.getInstance().doSignup(signUpNextRequest, doSignupResponse, error)
     }

@@ -54,7 +54,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         editor.apply()
    }
 
-   override fun getUserName(): String{
+   override val userName: String get() {
        return activity!!.getSharedPreferences("keep_sign_in", Context.MODE_PRIVATE)
            .getString(Constants.LOGIN_USERNAME, "")!!
     }
@@ -67,12 +67,12 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
 
     }
 
-   override fun getPassword(): String {
+   override val password: String get() {
        return activity!!.getSharedPreferences("keep_sign_in", Context.MODE_PRIVATE)
            .getString(Constants.LOGIN_PASSWORD, "")!!
     }
 
-   override fun getKeepMeSignIn(): Boolean {
+   override var keepMeSignIn: Boolean get() {
         val activity = activity!!
         val sharedPref = activity.getSharedPreferences("keep_sign_in",
             Context.MODE_PRIVATE
@@ -81,7 +81,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         return isKeepSignedIn
     }
 
-   override fun setKeepMeSignIn(keepSignedIn: Boolean) {
+   set(keepSignedIn) {
         val editor = activity!!.getSharedPreferences("keep_sign_in", Context.MODE_PRIVATE)
             .edit()
         editor.putBoolean(Constants.LOGIN_CHECK, keepSignedIn)
@@ -188,9 +188,9 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
                 if (saveLoginCheckBox.isChecked) {
                     setUserName(loginRequest.username!!)
                     setPassWord(loginRequest.password!!)
-                    setKeepMeSignIn(true)
+                    keepMeSignIn = true
                 } else {
-                    setKeepMeSignIn(false)
+                    keepMeSignIn = false
                 }
             }
         }
@@ -225,11 +225,11 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
 
       configureToolBar("Sign In",true)
 
-        loginCheckValue = getKeepMeSignIn()
+        loginCheckValue = keepMeSignIn
         if (loginCheckValue == true) {
             loginFragmentBinding!!.invalidateAll()
-            loginCheckValueUsername = getUserName()
-            loginCheckValuePassword = getPassword()
+            loginCheckValueUsername = userName
+            loginCheckValuePassword = password
 
             loginRequest.username = loginCheckValueUsername.toString()
             loginRequest.password = loginCheckValuePassword.toString()

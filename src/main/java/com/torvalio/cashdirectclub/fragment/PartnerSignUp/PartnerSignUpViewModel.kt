@@ -2,6 +2,7 @@ package com.torvalio.cashdirectclub.fragment.PartnerSignUp
 
 import androidx.lifecycle.MutableLiveData
 
+import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.fragment.BaseFragment.BaseViewModel
 import com.torvalio.cashdirectclub.pojo.request.EmailValidateRequest
 import com.torvalio.cashdirectclub.pojo.response.SignUpEmailValidateResponse
@@ -21,5 +22,6 @@ class PartnerSignUpViewModel : BaseViewModel(), PartnerSignUpContract.PartnerSig
 
 
     override fun emailValidate(signUpEmailValidateRequest: EmailValidateRequest) {
+        APIHelper.getInstance().emailValidateFB(signUpEmailValidateRequest, emailValidateResponse, error)
     }
 }

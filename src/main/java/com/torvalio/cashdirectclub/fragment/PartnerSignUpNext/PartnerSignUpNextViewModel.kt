@@ -24,7 +24,7 @@ class PartnerSignUpNextViewModel : BaseViewModel(), PartnerSignUpNextContract.Pa
         signUpNextRequest.refferer_id=null
         signUpNextRequest.uid=null
         signUpNextRequest.device_token=null
-        signUpNextRequest.refferallink=null
+        signUpNextRequest.Refferallink=null
         APIHelper.getInstance().doSignup(signUpNextRequest, doSignupResponse, error)
     }
 

@@ -19,7 +19,7 @@ interface HomeFragmentContract {
         fun canScrollVerticallyUp(): Boolean
         fun scrollUp(dy: Int)
         fun getStoreForSearch()
-        fun onSearchSubmit(search: String)
+        fun onSearchSubmit(search: String?)
     }
 
     interface HomeFragmentPresenter : BaseFragmentContract.BaseFragmentPresenter {

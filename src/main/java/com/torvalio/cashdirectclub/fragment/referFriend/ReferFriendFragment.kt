@@ -89,7 +89,7 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
     }
 
     override fun shareToEmail() {
-        invite = InviteViaEmailDialog(context!!, onEmailSubmit = { emails ->
+        invite = InviteViaEmailDialog(context!!, onMailInvite = { emails ->
             emails?.let {
                 if (it.size != 0) {
                     val sEmails = ArrayList<String?>()
@@ -186,9 +186,9 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
         val context = context!!
         shareingNetwork = SocialNetwork(context)
 
-        (viewModel as ReferFriendViewModel).getPremiumCashback().observe(this, premCashObsrever)
-        (viewModel as ReferFriendViewModel).twitterMessage.observe(this, twitterObserver)
-        (viewModel as ReferFriendViewModel).getEmailResponse().observe(this, emailResponseObserver)
+        (viewModel as ReferFriendViewModel).premiumCashback.observe(this, premCashObsrever)
+        (viewModel as ReferFriendViewModel).twitterMessageLiveData.observe(this, twitterObserver)
+        (viewModel as ReferFriendViewModel).emailResponse.observe(this, emailResponseObserver)
 
         val stringValue =
             Utils.instance!!.getValue(Constants.SAVE_RESPONSE_DATA, "", context)

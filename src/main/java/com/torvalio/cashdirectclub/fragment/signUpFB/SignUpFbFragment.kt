@@ -12,9 +12,9 @@ import com.torvalio.cashdirectclub.fragment.BaseFragment.BaseFragment
 import com.torvalio.cashdirectclub.fragment.BaseFragment.BaseViewModel
 
 /**
- * The nullable base type lets a SignUpFbViewModel be assigned here.
+ * The base view model type lets a SignUpFbViewModel be assigned here.
  */
-class SignUpFbFragment : BaseFragment<BaseViewModel?>(){
+class SignUpFbFragment : BaseFragment<BaseViewModel>(){
     companion object {
         fun newInstance() = SignUpFbFragment()
     }

@@ -279,7 +279,7 @@ class BuyHouseFragment : BaseFragment<BuyHouseViewModel>(), View.OnClickListener
         requireView().findViewById<SeekBar>(R.id.seekbar).progress = progressPer
         buyHouseFragmentBinding!!.executePendingBindings()
         setSeekBar()
-        buyHouseFirstRequest.when_buy = primaryRadioButtonText
+        buyHouseFirstRequest.when_buy = whenBuyHomeRadioButtonText
         buyHouseFragmentBinding!!.executePendingBindings()
 
         val adapter = CityAutoCompleteAdapter(baseActivity, dropDownList)

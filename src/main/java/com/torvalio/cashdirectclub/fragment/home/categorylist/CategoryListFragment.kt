@@ -76,7 +76,7 @@ class CategoryListFragment : BaseFragment<CategoryListViewModel>(), CategoryList
             navController.navigate(R.id.categoryStoreListFragment, bundle)
         }
         categoryListAdapter =
-            CategoryListAdapter(list, onClickListener = onTileClickListener)
+            CategoryListAdapter(list, onCategorySelected = onTileClickListener)
         rv_category.layoutManager = LinearLayoutManager(context)
         rv_category.adapter = categoryListAdapter
 

@@ -37,7 +37,7 @@ class CategoryStoreListFragment : BaseFragment<CategoryStoreListViewModel>(),
         hideProgressBar()
         if (it != null) {
             list.addAll(it)
-            storeListAdapter.notifyItemRangeChanged(storeListAdapter.itemCount, it.size)
+            storeListAdapter.notifyItemRangeInserted(list.size - it.size, it.size)
         }
     }
 

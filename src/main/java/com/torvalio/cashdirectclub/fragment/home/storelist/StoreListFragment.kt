@@ -45,11 +45,11 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
         tv_no_stores.visibility = View.GONE
         if (it.isNotEmpty()) {
             list.addAll(it)
-            storeListAdapter.notifyItemRangeChanged(storeListAdapter.itemCount, it.size)
+            storeListAdapter.notifyItemRangeInserted(list.size - it.size, it.size)
             storeListAdapter.setShowLoadMore(true)
         } else if (it.isEmpty()) {
             storeListAdapter.setShowLoadMore(false)
-            storeListAdapter.notifyItemRangeChanged(storeListAdapter.itemCount, it.size)
+            storeListAdapter.notifyItemRangeInserted(list.size - it.size, it.size)
         }
 
     }
@@ -169,9 +169,9 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
         storeListAdapter = StoreListAdapter(
             list,
             viewModel!!,
-            onLoadMore = {
+            loadMore = {
                 onLoadMore()
-            }, onGuideLine = {
+            }, onGuidelineClick = {
                 onGuideLineClick(it)
             },
             onStoreSelected = {

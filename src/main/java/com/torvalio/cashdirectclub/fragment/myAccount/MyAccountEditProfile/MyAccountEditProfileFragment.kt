@@ -203,7 +203,7 @@ class MyAccountEditProfileFragment : BaseFragment<MyAccountEditProfileViewModel>
         viewModel!!.getEditProfileStatus.observe(this, getEditProfileStatusObserver)
         viewModel!!.updateEditProfileStatus.observe(this, updateEditProfileStatusObserver)
         viewModel!!.chnagePasswordStatus.observe(this, chnagePasswordStatusObserver)
-        val strObj: String = Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA,"",context!!)
+        val strObj = Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA,"",context!!)
         // Requires saved sign-up data. An empty stored string becomes null and the !! throws,
         // because key and id are needed by every request here.
         savedLocalData= (if (!(TextUtils.isEmpty(strObj))) Gson().fromJson(strObj,SignUpResponse::class.java) else null)!!
@@ -211,7 +211,7 @@ class MyAccountEditProfileFragment : BaseFragment<MyAccountEditProfileViewModel>
         requireView().findViewById<TextView>(R.id.tv_change_passwd).setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         requireView().findViewById<TextView>(R.id.tv_change_passwd).setOnClickListener(this);
         requireView().findViewById<TextView>(R.id.tv_update_profile).setOnClickListener(this);
-        val strObj1: String = Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA,"",context!!)
+        val strObj1 = Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA,"",context!!)
         sign = (if (!(TextUtils.isEmpty(strObj1))) Gson().fromJson(strObj1,SignUpResponse::class.java) else null)!!
         // Runs after savedLocalData is loaded, since getEditProfileData reads its key and id.
         getEditProfileData()

@@ -101,7 +101,7 @@ class MyCashBackFragment:BaseFragment<MyCashBackViewModel>(),MyCashBackContract.
         // getTotalCashBackData uses it.
         setViewModel(ViewModelProviders.of(this).get(MyCashBackViewModel::class.java))
         getViewModel()!!.getError().observe(this, getErrorObserver())
-        getViewModel()!!.getGetTotalCashBackStatus().observe(this,getTotalCashBackStatusObserver)
+        getViewModel()!!.getTotalCashBackStatus.observe(this,getTotalCashBackStatusObserver)
 /************************************************************** Getting Saved Data **********************************************************/
         val data=Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA, "", context!!)
         // An empty stored value reaches null!!, which throws, so this screen requires saved

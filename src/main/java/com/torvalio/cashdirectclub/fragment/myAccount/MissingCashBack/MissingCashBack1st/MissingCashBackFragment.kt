@@ -247,7 +247,7 @@ import java.util.Date
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                missingCashBackAdapter.filter.filter(s.toString())
+                missingCashBackAdapter.getFilter().filter(s.toString())
                 if(missingCashBackAdapter.itemCount <1) {
                     requireView().findViewById<TextView>(R.id.tv_nodata)!!.visibility = View.VISIBLE
                     requireView().findViewById<TextView>(R.id.tv_nodata)!!.text = getString(R.string.no_search_available)

@@ -138,8 +138,8 @@ class MissingCashBackRequestFragment : BaseFragment<MissingCashBackNextViewModel
                 hideProgressBar()
                 response?.let {
                     showMessage(
-                        message = response.message,
-                        listener = DialogInterface.OnClickListener { dialogInterface, i ->
+                        msg = response.message,
+                        dialogInterface = DialogInterface.OnClickListener { dialogInterface, i ->
                             baseActivity.onBackPressed()
                         })
 

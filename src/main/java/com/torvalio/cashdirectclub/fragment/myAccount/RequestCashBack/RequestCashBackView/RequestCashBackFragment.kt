@@ -96,7 +96,7 @@ class RequestCashBackFragment : BaseFragment<RequestCashBackViewModel>(),
                 // 50 or more, submitting also needs a remaining label, which the total-cashback
                 // response always sets.
                 if (requestCashMainViewRequest.avialablecashamount.toFloat() < 50) {
-                    CashRequestDialog(context, getBaseActivity().mExpiryDates).show()
+                    CashRequestDialog(context!!, getBaseActivity().mExpiryDates).show()
                 } else if (requestCashMainViewRequest.cashremaining != "") {
                     SubmitRequestCashData()
                 }
@@ -161,7 +161,7 @@ class RequestCashBackFragment : BaseFragment<RequestCashBackViewModel>(),
                     onBackPress()
 
                 })
-        } else {
+        } else if (response != null) {
             showMessage(response.message, "Notice",
                 DialogInterface.OnClickListener { _, _ ->
                     onBackPress()

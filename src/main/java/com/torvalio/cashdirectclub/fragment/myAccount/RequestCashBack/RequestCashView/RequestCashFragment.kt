@@ -174,6 +174,7 @@ class RequestCashFragment : BaseFragment<RequestCashViewModel>(), RequestCashCon
         // The observer is tied to this fragment's lifecycle and is removed when the fragment is
         // destroyed.
         viewModel!!.getRequestCashDataStatus.observe(this, getRequestCashDataobserver)
+        viewModel!!.error.observe(this, errorObserver)
         mainActivity.showBackToolbar("Cash Request")
         baseActivity.setColoredStatusBar()
         getRequestCashData()
@@ -228,7 +229,7 @@ class RequestCashFragment : BaseFragment<RequestCashViewModel>(), RequestCashCon
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                // The full current text is passed as the filter query on every keystroke.
-               requestCashAdapter.filter.filter(s.toString())
+               requestCashAdapter.getFilter()!!.filter(s.toString())
                 if (requestCashAdapter.itemCount < 1) {
                     tv_nodata.visibility = View.VISIBLE
                     tv_nodata.text = getString(R.string.no_search_available)

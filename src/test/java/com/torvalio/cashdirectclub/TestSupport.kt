@@ -1,0 +1,45 @@
+package com.torvalio.cashdirectclub
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * One stub server per JVM. Its URL goes into the system property that Constants.BASE_URL reads, so
+ * touch TestServer before anything reads Constants.BASE_URL (APIHelper, a launched screen). The
+ * property is also the marker: Robolectric sandboxes load this object once each, and all share the
+ * first server.
+ */
+object TestServer {
+    private const val KEY = "cashdirectclub.base.url"
+
+    val baseUrl: String by lazy {
+        System.getProperty(KEY) ?: StubServer.start(0).let { server ->
+            Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
+            server.baseUrl().also { System.setProperty(KEY, it) }
+        }
+    }
+
+    fun start(): String = baseUrl
+}
+
+/**
+ * Runs the main looper's posted work until cond holds, up to 10 s: Retrofit answers on an OkHttp
+ * thread and postValue lands on the main looper.
+ */
+fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (cond()) return
+        if (System.currentTimeMillis() > deadline) throw AssertionError("condition not met in $timeoutMs ms")
+        Thread.sleep(20)
+    }
+}
+
+/** Waits for live to hold a value and returns it. */
+fun <T> awaitValue(live: LiveData<T>, timeoutMs: Long = 10_000): T {
+    waitUntil(timeoutMs) { live.value != null }
+    return live.value!!
+}
