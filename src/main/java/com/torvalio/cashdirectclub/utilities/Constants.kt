@@ -7,7 +7,8 @@ object Constants {
      * The server the app talks to, a setting: the system property cashdirectclub.base.url, ending
      * in "/". Runs and tests point it at the replacement server on this machine.
      */
-    val BASE_URL: String = System.getProperty("cashdirectclub.base.url", "http://127.0.0.1:8080/")
+    val BASE_URL: String
+        get() = System.getProperty("cashdirectclub.base.url", "http://127.0.0.1:8080/")
 
     const val API_FAIL = "Something went wrong. Please try again."
 

@@ -112,11 +112,13 @@ open class BaseActivity : AppCompatActivity(), BaseActivityContract.BaseActivity
     }
 
     /**
-     * An Int or a String both show the same API_FAIL message. Null and any other type show
-     * nothing.
+     * Hides progress first, as BaseFragment does, so a failed call never leaves the non-cancelable
+     * spinner up. An Int or a String both show the same API_FAIL message. Null and any other type
+     * show nothing more.
      */
     val errorObserver: Observer<Any> = object: Observer<Any> {
         override fun onChanged(response: Any?) {
+            hideProgress()
             if (response is Int) {
                 showAlert(Constants.API_FAIL)
             } else if (response is String) {

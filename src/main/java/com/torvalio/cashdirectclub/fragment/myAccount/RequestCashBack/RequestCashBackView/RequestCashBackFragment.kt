@@ -69,8 +69,8 @@ class RequestCashBackFragment : BaseFragment<RequestCashBackViewModel>(),
                 requestCashBackFragmentBinding!!.invalidateAll()
             }
             R.id.rb_cashrecv_check -> {
-                // Choosing a check always opens the add-address screen.
-                navController.navigate(R.id.action_requestCashBackFragment_to_addMailingAddressFragment)
+                // Choosing a check opens the add-address screen while no address is saved.
+                if (!::addMailingAddressRequest.isInitialized) navController.navigate(R.id.action_requestCashBackFragment_to_addMailingAddressFragment)
                 rb_cashrecv_check.isChecked = true
                 rb_cashrecv_paypal.isChecked = false
                 requestCashMainViewRequest.requested_type = "Check"
