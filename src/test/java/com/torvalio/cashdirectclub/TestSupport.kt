@@ -1,9 +1,19 @@
 package com.torvalio.cashdirectclub
 
+import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.facebook.FacebookSdk
+import com.google.android.gms.common.GoogleApiAvailability
+import com.torvalio.cashdirectclub.Network.Helper.APIHelper
+import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
+import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
+import com.torvalio.cashdirectclub.utilities.Constants
+import com.torvalio.cashdirectclub.utilities.Utils
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import java.util.concurrent.Executor
 
 /**
  * One stub server per JVM. Its URL goes into the system property that Constants.BASE_URL reads, so
@@ -42,4 +52,30 @@ fun waitUntil(timeoutMs: Long = 10_000, cond: () -> Boolean) {
 fun <T> awaitValue(live: LiveData<T>, timeoutMs: Long = 10_000): T {
     waitUntil(timeoutMs) { live.value != null }
     return live.value!!
+}
+
+/**
+ * Caches the Play-services version, initializes Facebook as its init provider does on a phone (log-out reaches
+ * LoginManager) but without its background calls to Facebook, and starts the stub server.
+ */
+fun prepareApp(app: Context) {
+    GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app)
+    FacebookSdk.setExecutor(Executor { })
+    @Suppress("DEPRECATION")
+    FacebookSdk.sdkInitialize(app)
+    TestServer.start()
+}
+
+/** Signs up a new member, Ann Lee with password secret1, through APIHelper. */
+fun newMember(email: String = "m${System.nanoTime()}@example.com"): SignUpResponse {
+    val data = MutableLiveData<SignUpResponse>()
+    APIHelper.getInstance().doSignup(SignUpNextRequest(first_name = "Ann", last_name = "Lee", email = email, password = "secret1"), data, MutableLiveData())
+    return awaitValue(data)
+}
+
+/** Stores user as the signed-in session, as a login does. */
+fun signIn(app: Context, user: SignUpResponse): SignUpResponse {
+    Utils.getInstance().saveValue(Constants.LOGIN, true, app)
+    Utils.getInstance().saveObjectToLocal(app, Constants.SAVE_RESPONSE_DATA, user)
+    return user
 }

@@ -8,15 +8,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.facebook.FacebookActivity
-import com.facebook.FacebookSdk
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Tasks
 import com.torvalio.cashdirectclub.Activity.MainActivity.MainActivity
 import com.torvalio.cashdirectclub.CashDirectClub
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.R
-import com.torvalio.cashdirectclub.TestServer
 import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.fragment.ForgotPassword.ForgotPasswordFragment
 import com.torvalio.cashdirectclub.fragment.Login.LoginFragment
@@ -30,6 +27,7 @@ import com.torvalio.cashdirectclub.fragment.TermsAndConditions.TermsandCondition
 import com.torvalio.cashdirectclub.pojo.request.EmailValidateRequest
 import com.torvalio.cashdirectclub.pojo.response.SignUpEmailValidateResponse
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
+import com.torvalio.cashdirectclub.prepareApp
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.CustomBulletSpan
 import com.torvalio.cashdirectclub.utilities.Utils
@@ -45,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.Executor
 
 /**
  * J4-J13 and the legal pages as sign-up opens them, through SignUpActivity, its navigation graph and the stub server
@@ -58,12 +55,7 @@ class SignUpTest {
 
     @Before
     fun setUp() {
-        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app)
-        // What the SDK's init provider does on a phone, without its background calls to Facebook
-        FacebookSdk.setExecutor(Executor { })
-        @Suppress("DEPRECATION")
-        FacebookSdk.sdkInitialize(app)
-        TestServer.start()
+        prepareApp(app)
     }
 
     // ---- helpers ----

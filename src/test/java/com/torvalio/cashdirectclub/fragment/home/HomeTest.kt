@@ -13,8 +13,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.facebook.FacebookSdk
-import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.tabs.TabLayout
 import com.torvalio.cashdirectclub.Activity.MainActivity.MainActivity
 import com.torvalio.cashdirectclub.Activity.SignUp.SignUpActivity
@@ -23,17 +21,18 @@ import com.torvalio.cashdirectclub.Activity.ThankuPage.ThankuPageActivity
 import com.torvalio.cashdirectclub.CashDirectClub
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.R
-import com.torvalio.cashdirectclub.TestServer
 import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.fragment.ThankuPage.ThankuPageFragment
 import com.torvalio.cashdirectclub.databinding.RowFlipperImageBinding
 import com.torvalio.cashdirectclub.fragment.home.storeFromCategory.CategoryStoreListFragment
 import com.torvalio.cashdirectclub.fragment.home.storelist.StoreListFragment
+import com.torvalio.cashdirectclub.newMember
 import com.torvalio.cashdirectclub.pojo.request.ChangePasswordRequest
 import com.torvalio.cashdirectclub.pojo.request.LoginRequest
-import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
 import com.torvalio.cashdirectclub.pojo.response.ChangePasswordResponse
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
+import com.torvalio.cashdirectclub.prepareApp
+import com.torvalio.cashdirectclub.signIn
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
 import com.torvalio.cashdirectclub.utilities.dialog.ContinueShoppingDialog
@@ -52,7 +51,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.Executor
 
 /** The main screen and home tab (J3, J14-J18, J45) against the stub server: 66 stores in 6 categories, 3 banners. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,32 +62,17 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app)
-        // what Facebook's init provider does when library manifests are merged (log-out reaches LoginManager)
-        FacebookSdk.setExecutor(Executor { })
-        FacebookSdk.sdkInitialize(app)
-        TestServer.start()
-    }
-
-    private fun signIn(user: SignUpResponse): SignUpResponse {
-        Utils.getInstance().saveValue(Constants.LOGIN, true, app)
-        Utils.getInstance().saveObjectToLocal(app, Constants.SAVE_RESPONSE_DATA, user)
-        return user
+        prepareApp(app)
     }
 
     /** A new member: orders "0", the welcome bonus on display. */
-    private fun member(): SignUpResponse {
-        val data = MutableLiveData<SignUpResponse>()
-        val request = SignUpNextRequest(first_name = "Ann", last_name = "Lee", email = "h${System.nanoTime()}@example.com", password = "secret1")
-        api.doSignup(request, data, MutableLiveData())
-        return signIn(awaitValue(data))
-    }
+    private fun member(): SignUpResponse = signIn(app, newMember("h${System.nanoTime()}@example.com"))
 
     /** The seeded member who joined before the seeded purchases. */
     private fun shopper(): SignUpResponse {
         val data = MutableLiveData<SignUpResponse>()
         api.onServerLogin(LoginRequest(username = "shopper@example.com", password = "shopper1234"), data, MutableLiveData())
-        return signIn(awaitValue(data))
+        return signIn(app, awaitValue(data))
     }
 
     private fun shown() = main.supportFragmentManager.findFragmentById(R.id.fragment)!!.childFragmentManager.fragments[0]

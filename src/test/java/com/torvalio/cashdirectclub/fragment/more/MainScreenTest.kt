@@ -5,28 +5,22 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.facebook.FacebookSdk
-import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.tabs.TabLayout
 import com.torvalio.cashdirectclub.Activity.MainActivity.MainActivity
 import com.torvalio.cashdirectclub.CashDirectClub
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.R
-import com.torvalio.cashdirectclub.TestServer
-import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.fragment.MoreFragment.MoreFragment
-import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
+import com.torvalio.cashdirectclub.newMember
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
-import com.torvalio.cashdirectclub.utilities.Constants
-import com.torvalio.cashdirectclub.utilities.Utils
+import com.torvalio.cashdirectclub.prepareApp
+import com.torvalio.cashdirectclub.signIn
 import com.torvalio.cashdirectclub.waitUntil
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.Executor
 
 /** A signed-in member on MainActivity, moved around as a user does; shared by this area's tests. */
 abstract class MainScreenTest {
@@ -37,25 +31,12 @@ abstract class MainScreenTest {
 
     @Before
     fun setUp() {
-        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app)
-        // What the SDK's init provider does on a phone, without its background calls to Facebook
-        FacebookSdk.setExecutor(Executor { })
-        @Suppress("DEPRECATION")
-        FacebookSdk.sdkInitialize(app)
-        TestServer.start()
-    }
-
-    protected fun signUp(email: String = "m${System.nanoTime()}@example.com"): SignUpResponse {
-        val data = MutableLiveData<SignUpResponse>()
-        api.doSignup(SignUpNextRequest(first_name = "Ann", last_name = "Lee", email = email, password = "secret1"), data, MutableLiveData())
-        return awaitValue(data)
+        prepareApp(app)
     }
 
     /** A new member, signed in, on the given bottom tab. */
     protected fun openTab(tab: Int) {
-        user = signUp()
-        Utils.getInstance().saveValue(Constants.LOGIN, true, app)
-        Utils.getInstance().saveObjectToLocal(app, Constants.SAVE_RESPONSE_DATA, user)
+        user = signIn(app, newMember())
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { shown()?.view != null }
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()

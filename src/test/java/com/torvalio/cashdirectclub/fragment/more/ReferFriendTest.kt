@@ -13,6 +13,7 @@ import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.databinding.ItemInviteEmailBinding
 import com.torvalio.cashdirectclub.databinding.ReferFriendFragmentBinding
 import com.torvalio.cashdirectclub.fragment.referFriend.ReferFriendFragment
+import com.torvalio.cashdirectclub.newMember
 import com.torvalio.cashdirectclub.pojo.request.ChangePasswordRequest
 import com.torvalio.cashdirectclub.pojo.request.UserReferelsRequest
 import com.torvalio.cashdirectclub.pojo.response.BaseResponse
@@ -86,7 +87,7 @@ class ReferFriendTest : MainScreenTest() {
         awaitAlert("Email sent successfully")
         assertFalse(dialog.isShowing)
 
-        signUp(friend)
+        newMember(friend)
         val referrals = MutableLiveData<BaseResponse<UserReferrals>>()
         api.getUserReferrals(user.key!!, UserReferelsRequest(user_id = user.id), referrals, MutableLiveData())
         assertEquals(listOf(friend), awaitValue(referrals).result!!.data!!.map { it.email })

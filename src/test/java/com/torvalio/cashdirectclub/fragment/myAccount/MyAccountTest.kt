@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.material.tabs.TabLayout
 import com.savvi.rangedatepicker.CalendarPickerView
 import com.torvalio.cashdirectclub.Activity.CalenderActivity
@@ -18,7 +17,6 @@ import com.torvalio.cashdirectclub.Activity.MainActivity.MainActivity
 import com.torvalio.cashdirectclub.CashDirectClub
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.R
-import com.torvalio.cashdirectclub.TestServer
 import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.databinding.ItemMissingCashbackBinding
 import com.torvalio.cashdirectclub.databinding.ItemMyRefferalBinding
@@ -34,6 +32,7 @@ import com.torvalio.cashdirectclub.fragment.myAccount.RequestCashBack.RequestCas
 import com.torvalio.cashdirectclub.fragment.myAccount.RequestCashBack.RequestCashBackView.RequestCashBackFragment
 import com.torvalio.cashdirectclub.fragment.myAccount.RequestCashBack.RequestCashView.RequestCashFragment
 import com.torvalio.cashdirectclub.fragment.myAccount.myReferrals.MyReferralsFragment
+import com.torvalio.cashdirectclub.newMember
 import com.torvalio.cashdirectclub.pojo.request.BuyHouse3rdRequest
 import com.torvalio.cashdirectclub.pojo.request.BuyHouseFirstRequest
 import com.torvalio.cashdirectclub.pojo.request.BuyHouseSecondRequest
@@ -44,6 +43,8 @@ import com.torvalio.cashdirectclub.pojo.response.EditProfileResponse
 import com.torvalio.cashdirectclub.pojo.response.ExpiryDates
 import com.torvalio.cashdirectclub.pojo.response.MyCashBackResponse
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
+import com.torvalio.cashdirectclub.prepareApp
+import com.torvalio.cashdirectclub.signIn
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
 import com.torvalio.cashdirectclub.utilities.dialog.CashRequestDialog
@@ -76,23 +77,14 @@ class MyAccountTest {
 
     @Before
     fun setUp() {
-        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app)
-        TestServer.start()
+        prepareApp(app)
     }
 
     // ---- helpers ----
 
-    private fun signIn(user: SignUpResponse): SignUpResponse {
-        Utils.getInstance().saveValue(Constants.LOGIN, true, app)
-        Utils.getInstance().saveObjectToLocal(app, Constants.SAVE_RESPONSE_DATA, user)
-        return user
-    }
-
     private fun member(): SignUpResponse {
         email = "m${System.nanoTime()}@example.com"
-        val data = MutableLiveData<SignUpResponse>()
-        api.doSignup(SignUpNextRequest(first_name = "Ann", last_name = "Lee", email = email, password = "secret1"), data, MutableLiveData())
-        return signIn(awaitValue(data))
+        return signIn(app, newMember(email))
     }
 
     private fun login(email: String, password: String, error: MutableLiveData<Any> = MutableLiveData()): MutableLiveData<SignUpResponse> {
