@@ -70,7 +70,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
                 context.showAlert(context.getString(R.string.min_5days_require), context.getString(R.string.title_mcbr))
 
 
-            } else if (dateDiff >= 5 && contactListFiltered!!.get(pos).store != "NA" && contactListFiltered!!.get(pos).MCB == "false") {
+            } else if (dateDiff > 5 && contactListFiltered!!.get(pos).store != "NA" && contactListFiltered!!.get(pos).MCB == "false") {
                 var bundle = Bundle()
                 bundle.putString(Constants.CLICKID, contactListFiltered!!.get(pos).click)
                 bundle.putString(Constants.STORE, contactListFiltered!!.get(pos).store)
@@ -135,7 +135,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
             date2 = format.parse(inputString2)
             val difference = date1.time - date2.time
             // convert truncates toward zero. A difference of 5 days and 23 hours gives 5, which
-            // passes the at-least-5 check.
+            // does not pass the greater-than-5 check.
             dateDiff = TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS)
             Log.d("Days", "Days: " + TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS))
         } catch (e: ParseException) {
