@@ -3,6 +3,7 @@ package com.torvalio.cashdirectclub.Network.Helper
 import androidx.lifecycle.MutableLiveData
 import com.torvalio.cashdirectclub.TestServer
 import com.torvalio.cashdirectclub.awaitValue
+import com.torvalio.cashdirectclub.newMember
 import com.torvalio.cashdirectclub.pojo.request.LoginRequest
 import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
 import com.torvalio.cashdirectclub.pojo.response.Banner
@@ -26,12 +27,6 @@ class ApiHelperTest {
         TestServer.start()
     }
 
-    private fun signUp(email: String): SignUpResponse {
-        val data = MutableLiveData<SignUpResponse>()
-        api.doSignup(SignUpNextRequest(first_name = "Ann", last_name = "Lee", email = email, password = "secret1"), data, MutableLiveData())
-        return awaitValue(data)
-    }
-
     private fun login(email: String, password: String, error: MutableLiveData<Any>): MutableLiveData<SignUpResponse> {
         val data = MutableLiveData<SignUpResponse>()
         api.onServerLogin(LoginRequest(username = email, password = password), data, error)
@@ -41,7 +36,7 @@ class ApiHelperTest {
     @Test
     fun signUpThenLogInRightAndWrong() {
         val email = "ann${System.nanoTime()}@example.com"
-        val user = signUp(email)
+        val user = newMember(email)
         assertTrue(user.key!!.isNotEmpty())
 
         val session = awaitValue(login(email, "secret1", MutableLiveData()))
@@ -60,7 +55,7 @@ class ApiHelperTest {
 
     @Test
     fun authorizedListPostsResultAndWrongKeyPosts403() {
-        val user = signUp("bob${System.nanoTime()}@example.com")
+        val user = newMember("bob${System.nanoTime()}@example.com")
         val banners = MutableLiveData<List<Banner>>()
         api.getBanners(user.key!!, user.id!!, banners, MutableLiveData())
         val rows = awaitValue(banners)
