@@ -1,6 +1,7 @@
 package com.torvalio.cashdirectclub
 
 import android.app.Application
+import com.facebook.FacebookSdk
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
@@ -12,6 +13,9 @@ class CashDirectClub : Application() {
     lateinit var mGoogleSignInClient: GoogleSignInClient
     override fun onCreate() {
         super.onCreate()
+        // Log-in and log-out reach Facebook's LoginManager, which needs the SDK started.
+        @Suppress("DEPRECATION")
+        FacebookSdk.sdkInitialize(applicationContext)
         // The ID token is requested for the server client id so sign-in returns a token issued for
         // that server. requestEmail adds the email to the account.
         val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.facebook.FacebookSdk
 import com.google.android.gms.common.GoogleApiAvailability
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
@@ -13,7 +12,6 @@ import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
-import java.util.concurrent.Executor
 
 /**
  * One stub server per JVM. Its URL goes into the system property that Constants.BASE_URL reads, so
@@ -54,15 +52,9 @@ fun <T> awaitValue(live: LiveData<T>, timeoutMs: Long = 10_000): T {
     return live.value!!
 }
 
-/**
- * Caches the Play-services version, initializes Facebook as its init provider does on a phone (log-out reaches
- * LoginManager) but without its background calls to Facebook, and starts the stub server.
- */
+/** Caches the Play-services version and starts the stub server. */
 fun prepareApp(app: Context) {
     GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app)
-    FacebookSdk.setExecutor(Executor { })
-    @Suppress("DEPRECATION")
-    FacebookSdk.sdkInitialize(app)
     TestServer.start()
 }
 

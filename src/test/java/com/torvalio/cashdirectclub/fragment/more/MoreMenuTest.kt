@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The More tab (J35), log out (J36), About us and the legal pages (J37, J38), FAQ (J39), contact (J40). */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +128,9 @@ class MoreMenuTest : MainScreenTest() {
         b.tvViewMap.performClick()
         assertEquals("geo:40.75551,-73.980202?q=1%20Sample%20Road-%20unit%20100%2C%20Exampletown%2C%20XX%2000000",
             shadowOf(main).nextStartedActivity.data.toString())
+        shadowOf(app).checkActivities(true)
+        b.tvViewMap.performClick()
+        assertEquals("Please Install Google Map App", ShadowToast.getTextOfLatestToast())
         press()
         await(MoreFragment::class.java)
     }
