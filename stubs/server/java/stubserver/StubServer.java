@@ -82,6 +82,7 @@ public class StubServer {
         int social;
         boolean disabled;
         long created;
+        List<String> earlierKeys = new ArrayList<>(); // a new password adds a key; nothing in the app revokes one
         List<Click> clicks = new ArrayList<>();
         List<Txn> txns = new ArrayList<>();
         List<CashRequest> requests = new ArrayList<>();
@@ -344,7 +345,8 @@ public class StubServer {
     private User authorize(Req r) {
         User u = userById(r.h("AuthorizationId"));
         String given = r.p("user_id").isEmpty() ? r.p("userID") : r.p("user_id");
-        if (u == null || u.disabled || !u.key.equals(r.h("AuthorizationKey")) || !(given.isEmpty() || given.equals(u.id)))
+        String key = r.h("AuthorizationKey");
+        if (u == null || u.disabled || !(u.key.equals(key) || u.earlierKeys.contains(key)) || !(given.isEmpty() || given.equals(u.id)))
             throw fail(403, "Unauthorized");
         return u;
     }
@@ -388,6 +390,7 @@ public class StubServer {
                     throw new Fail(400, map("response_code", 400, "response", "failure", "message", "Password is required", "key", ""));
                 u.salt = token();
                 u.hash = hash(u.salt, r.p("new_password"));
+                u.earlierKeys.add(u.key);
                 u.key = token();
                 return map("response_code", 200, "response", "success", "message", "Password updated", "key", u.key);
             }

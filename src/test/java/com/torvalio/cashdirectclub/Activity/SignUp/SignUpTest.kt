@@ -274,6 +274,7 @@ class SignUpTest {
         open()
         click(R.id.rl_google)
         assertEquals(Constants.RC_SIGN_IN, shadowOf(activity).nextStartedActivityForResult.requestCode)
+        assertTrue(app.mGoogleSignInClient.apiOptions.scopes.any { it.scopeUri == "email" })
         activity.handleSignInResult(Tasks.forResult(googleAccount(email)))
         assertSignedInAs(email)
 

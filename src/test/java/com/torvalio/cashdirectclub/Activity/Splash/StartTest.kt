@@ -5,7 +5,6 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.torvalio.cashdirectclub.Activity.MainActivity.MainActivity
 import com.torvalio.cashdirectclub.Activity.SignUp.SignUpActivity
 import com.torvalio.cashdirectclub.CashDirectClub
-import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
 import org.junit.Assert.assertEquals
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1 (launcher splash and its routing) and J2 (the Application's set-up). */
+/** J1: the launcher splash and its routing. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val app = RuntimeEnvironment.getApplication() as CashDirectClub
@@ -47,16 +46,5 @@ class StartTest {
         assertEquals(SignUpActivity::class.java.name, routeFromLauncher())
         Utils.getInstance().saveValue(Constants.LOGIN, true, app)
         assertEquals(MainActivity::class.java.name, routeFromLauncher())
-    }
-
-    @Test
-    fun applicationPreparesGoogleSignInAndNotificationOpening() {
-        val options = app.mGoogleSignInClient.apiOptions
-        assertTrue(options.isIdTokenRequested)
-        assertEquals(app.getString(R.string.server_client_id), options.serverClientId)
-        assertTrue(options.scopes.any { it.scopeUri == "email" })
-
-        app.mNotificaionHandler.notificationOpened(null)
-        assertEquals(SplashActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

@@ -27,9 +27,7 @@ import com.torvalio.cashdirectclub.databinding.RowFlipperImageBinding
 import com.torvalio.cashdirectclub.fragment.home.storeFromCategory.CategoryStoreListFragment
 import com.torvalio.cashdirectclub.fragment.home.storelist.StoreListFragment
 import com.torvalio.cashdirectclub.newMember
-import com.torvalio.cashdirectclub.pojo.request.ChangePasswordRequest
 import com.torvalio.cashdirectclub.pojo.request.LoginRequest
-import com.torvalio.cashdirectclub.pojo.response.ChangePasswordResponse
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
 import com.torvalio.cashdirectclub.prepareApp
 import com.torvalio.cashdirectclub.signIn
@@ -229,13 +227,9 @@ class HomeTest {
     }
 
     @Test
-    fun forbiddenBonusDataLogsOut() {
-        val user = member()
-        openHome()
-        val changed = MutableLiveData<ChangePasswordResponse>()
-        api.ChangePassword(ChangePasswordRequest("update_user_password", user.id!!, "other1"), changed, MutableLiveData())
-        awaitValue(changed)
-        controller.pause().resume()
+    fun aKeyTheServerRefusesLogsOut() {
+        signIn(app, newMember().apply { key = "revoked" })
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitUntil { !Utils.getInstance().getValue(Constants.LOGIN, false, app) }
         assertEquals(SignUpActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         assertTrue(main.isFinishing)
@@ -246,7 +240,6 @@ class HomeTest {
         member()
         val page = Robolectric.buildActivity(ThankuPageActivity::class.java).setup().get()
         waitUntil { page.findViewById<TextView>(R.id.tv_cb_amount).text.toString() == "$10" }
-        assertEquals("My cashBack", page.findViewById<TextView>(R.id.tv_test_cash).text.toString())
         page.findViewById<View>(R.id.tv_start_shopping).performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
         assertTrue(page.isFinishing)

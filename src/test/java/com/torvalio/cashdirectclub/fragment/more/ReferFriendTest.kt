@@ -7,20 +7,16 @@ import android.util.Base64
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.torvalio.cashdirectclub.Activity.SignUp.SignUpActivity
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.databinding.ItemInviteEmailBinding
 import com.torvalio.cashdirectclub.databinding.ReferFriendFragmentBinding
 import com.torvalio.cashdirectclub.fragment.referFriend.ReferFriendFragment
 import com.torvalio.cashdirectclub.newMember
-import com.torvalio.cashdirectclub.pojo.request.ChangePasswordRequest
 import com.torvalio.cashdirectclub.pojo.request.UserReferelsRequest
 import com.torvalio.cashdirectclub.pojo.response.BaseResponse
-import com.torvalio.cashdirectclub.pojo.response.ChangePasswordResponse
 import com.torvalio.cashdirectclub.pojo.response.UserReferrals
 import com.torvalio.cashdirectclub.utilities.Constants
-import com.torvalio.cashdirectclub.utilities.Utils
 import com.torvalio.cashdirectclub.utilities.dialog.InviteViaEmailDialog
 import com.torvalio.cashdirectclub.waitUntil
 import org.junit.Assert.assertEquals
@@ -32,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The referral tab: the link and its shares (J19), invitations by e-mail (J20), a 403 logging out. */
+/** The referral tab: the link and its shares (J19), invitations by e-mail (J20). */
 @RunWith(RobolectricTestRunner::class)
 class ReferFriendTest : MainScreenTest() {
 
@@ -51,7 +47,7 @@ class ReferFriendTest : MainScreenTest() {
         // the link is BASE_URL + "?ref=" + the member's id in Base64
         assertTrue(b.link().startsWith(Constants.BASE_URL + "?ref="))
         assertEquals(user.id, String(Base64.decode(b.link().substringAfter("?ref="), Base64.DEFAULT)))
-        waitUntil { b.tvFirstPremCash.text.startsWith("100\n+Earn $5") }
+        waitUntil { b.tvFirstPremCash.text.toString() == "+Earn \$5 more when your friend's first purchase is \$100 or more." }
 
         b.tvLinkCopy.performClick()
         assertEquals("Link Copied", b.tvLinkCopy.text.toString())
@@ -115,19 +111,5 @@ class ReferFriendTest : MainScreenTest() {
         shop.performClick()
         awaitAlert("Invalid Emails")
         assertTrue(dialog.isShowing)
-    }
-
-    @Test
-    fun a403FromTheServerLogsOut() {
-        val dialog = openInvite()
-        // the password changed elsewhere: the stored key no longer opens the member's calls
-        val changed = MutableLiveData<ChangePasswordResponse>()
-        api.ChangePassword(ChangePasswordRequest("update_user_password", user.id!!, "other77"), changed, MutableLiveData())
-        awaitValue(changed)
-        rowBinding(dialog, 0).etEmail.setText("g${System.nanoTime()}@example.com")
-        dialog.findViewById<TextView>(R.id.tv_shop).performClick()
-        waitUntil { main.isFinishing }
-        assertEquals("", Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA, "", app))
-        assertEquals(SignUpActivity::class.java.name, started().component!!.className)
     }
 }

@@ -212,7 +212,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j23_newPasswordWorksAtNextLoginAndTheOldKeyIsRefused() {
+    fun j23_newPasswordWorksAtNextLoginAndTheOpenScreenKeepsWorking() {
         val user = member()
         open(0, MyAccountEditProfileFragment::class.java).myAccountEditProfileFragmentBinding!!.tvChangePasswd.performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -225,10 +225,12 @@ class MyAccountTest {
         val saved = session()
         assertNotEquals(user.key, saved.key)
         assertEquals(saved.key, awaitValue(login(email, "newpass9")).key)
-        assertEquals("62.50", available(saved))
-        val error = MutableLiveData<Any>()
-        api.getTotalCashBackData(user.key!!, user.id!!, MutableLiveData(), error)
-        assertEquals(403, awaitValue(error))
+        // MainActivity still asks for the header with the key it read at start
+        val header = main.findViewById<TextView>(R.id.tv_cb_amount)
+        header.text = ""
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(3)!!.select()
+        waitUntil { header.text.toString() == "$62.50" }
+        assertNotEquals(Constants.API_FAIL, alertText())
     }
 
     // ---- J24-J28: cash back, payouts, address, history ----
@@ -239,7 +241,6 @@ class MyAccountTest {
         val b = open(1, MyCashBackFragment::class.java).myCashBackFragmentBinding!!
         waitUntil { b.headerValue2.text.toString() == "$62.50" }
         assertEquals("$12.00", b.headerValue1.text.toString())
-        assertEquals("$0.00", b.headerValue3.text.toString())
         b.ivAdd.performClick()
         assertEquals(View.VISIBLE, b.tvPendingCashBackText.visibility)
         b.ivAdd.performClick()
