@@ -1,9 +1,14 @@
 package com.torvalio.cashdirectclub
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.common.GoogleApiAvailability
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
@@ -11,6 +16,7 @@ import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -70,4 +76,25 @@ fun signIn(app: Context, user: SignUpResponse): SignUpResponse {
     Utils.getInstance().saveValue(Constants.LOGIN, true, app)
     Utils.getInstance().saveObjectToLocal(app, Constants.SAVE_RESPONSE_DATA, user)
     return user
+}
+
+/** The message of the alert dialog on screen, or null while none shows. */
+fun alertText(): String? {
+    val d = ShadowDialog.getLatestDialog()
+    return if (d is AlertDialog && d.isShowing) d.findViewById<TextView>(android.R.id.message)?.text?.toString() else null
+}
+
+fun awaitAlert(text: String) = waitUntil { alertText() == text }
+
+/** Presses the latest alert's positive button and runs what it posts. */
+fun press() {
+    (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    waitUntil { true }
+}
+
+/** Lays the list out tall enough for all its rows and returns the row at pos. */
+fun row(rv: RecyclerView, pos: Int): View {
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 6000)
+    return rv.findViewHolderForAdapterPosition(pos)!!.itemView
 }

@@ -1,10 +1,8 @@
 package com.torvalio.cashdirectclub.Activity.SignUp
 
-import android.content.DialogInterface
 import android.text.Spanned
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import com.facebook.FacebookActivity
@@ -14,6 +12,8 @@ import com.torvalio.cashdirectclub.Activity.MainActivity.MainActivity
 import com.torvalio.cashdirectclub.CashDirectClub
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.R
+import com.torvalio.cashdirectclub.alertText
+import com.torvalio.cashdirectclub.awaitAlert
 import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.fragment.ForgotPassword.ForgotPasswordFragment
 import com.torvalio.cashdirectclub.fragment.Login.LoginFragment
@@ -28,6 +28,7 @@ import com.torvalio.cashdirectclub.pojo.request.EmailValidateRequest
 import com.torvalio.cashdirectclub.pojo.response.SignUpEmailValidateResponse
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
 import com.torvalio.cashdirectclub.prepareApp
+import com.torvalio.cashdirectclub.press
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.CustomBulletSpan
 import com.torvalio.cashdirectclub.utilities.Utils
@@ -42,7 +43,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * J4-J13 and the legal pages as sign-up opens them, through SignUpActivity, its navigation graph and the stub server
@@ -79,12 +79,6 @@ class SignUpTest {
     }
 
     private fun click(id: Int) = shown()!!.requireView().findViewById<View>(id).performClick()
-
-    private fun alert(): AlertDialog? = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
-
-    private fun alertText() = alert()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-
-    private fun awaitAlert(text: String) = waitUntil { alertText() == text }
 
     private fun text(id: Int) = app.getString(id)
 
@@ -190,7 +184,7 @@ class SignUpTest {
         click(R.id.tv_complete_registration)
         awaitAlert(text(R.string.signup_next_alert))
         assertTrue(signedIn())
-        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press()
         assertSignedInAs(email)
     }
 
@@ -297,7 +291,7 @@ class SignUpTest {
         email.setText("demo@example.com")
         click(R.id.tv_complete_registration)
         awaitAlert("Instruction for resetting your password have been sent to [demo@example.com]")
-        alert()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        press()
         await<LoginFragment>()
 
         click(R.id.tv_forgot_passwd)

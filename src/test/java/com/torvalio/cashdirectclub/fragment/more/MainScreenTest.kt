@@ -1,9 +1,6 @@
 package com.torvalio.cashdirectclub.fragment.more
 
-import android.content.DialogInterface
-import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -20,7 +17,6 @@ import com.torvalio.cashdirectclub.waitUntil
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 
 /** A signed-in member on MainActivity, moved around as a user does; shared by this area's tests. */
 abstract class MainScreenTest {
@@ -55,23 +51,5 @@ abstract class MainScreenTest {
         return main.findViewById(R.id.rv_more)
     }
 
-    protected fun row(rv: RecyclerView, pos: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 4000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
     protected fun title(): String = main.findViewById<TextView>(R.id.tv_title).text.toString()
-
-    protected fun alertText(): String? {
-        val d = ShadowDialog.getLatestDialog()
-        return if (d is AlertDialog && d.isShowing) d.findViewById<TextView>(android.R.id.message)?.text?.toString() else null
-    }
-
-    protected fun awaitAlert(text: String) = waitUntil { alertText() == text }
-
-    protected fun press(button: Int = DialogInterface.BUTTON_POSITIVE) {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
-        waitUntil { true }
-    }
 }

@@ -20,6 +20,9 @@ import com.torvalio.cashdirectclub.fragment.FAQ.FAQFragment
 import com.torvalio.cashdirectclub.fragment.MoreFragment.MoreFragment
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
+import com.torvalio.cashdirectclub.awaitAlert
+import com.torvalio.cashdirectclub.press
+import com.torvalio.cashdirectclub.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -19,6 +19,9 @@ import com.torvalio.cashdirectclub.pojo.response.UserReferrals
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.dialog.InviteViaEmailDialog
 import com.torvalio.cashdirectclub.waitUntil
+import com.torvalio.cashdirectclub.awaitAlert
+import com.torvalio.cashdirectclub.press
+import com.torvalio.cashdirectclub.row
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

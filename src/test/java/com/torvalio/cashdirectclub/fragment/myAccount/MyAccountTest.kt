@@ -6,7 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +16,8 @@ import com.torvalio.cashdirectclub.Activity.MainActivity.MainActivity
 import com.torvalio.cashdirectclub.CashDirectClub
 import com.torvalio.cashdirectclub.Network.Helper.APIHelper
 import com.torvalio.cashdirectclub.R
+import com.torvalio.cashdirectclub.alertText
+import com.torvalio.cashdirectclub.awaitAlert
 import com.torvalio.cashdirectclub.awaitValue
 import com.torvalio.cashdirectclub.databinding.ItemMissingCashbackBinding
 import com.torvalio.cashdirectclub.databinding.ItemMyRefferalBinding
@@ -44,6 +45,8 @@ import com.torvalio.cashdirectclub.pojo.response.ExpiryDates
 import com.torvalio.cashdirectclub.pojo.response.MyCashBackResponse
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
 import com.torvalio.cashdirectclub.prepareApp
+import com.torvalio.cashdirectclub.press
+import com.torvalio.cashdirectclub.row
 import com.torvalio.cashdirectclub.signIn
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
@@ -124,26 +127,8 @@ class MyAccountTest {
         return screen.cast(shown())!!
     }
 
-    private fun row(rv: RecyclerView, pos: Int): View {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 6000)
-        return rv.findViewHolderForAdapterPosition(pos)!!.itemView
-    }
-
     private fun <T : androidx.databinding.ViewDataBinding> rowBinding(rv: RecyclerView, pos: Int): T =
         androidx.databinding.DataBindingUtil.getBinding<T>(row(rv, pos))!!
-
-    private fun alertText(): String? {
-        val d = ShadowDialog.getLatestDialog()
-        return if (d is AlertDialog && d.isShowing) d.findViewById<TextView>(android.R.id.message)?.text?.toString() else null
-    }
-
-    private fun awaitAlert(text: String) = waitUntil { alertText() == text }
-
-    private fun ok() {
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitUntil { true }
-    }
 
     // ---- J21-J23: menu, profile, password ----
 
@@ -171,7 +156,7 @@ class MyAccountTest {
         b.etLastName.setText("Moss")
         b.tvUpdateProfile.performClick()
         awaitAlert("Profile updated")
-        ok()
+        press()
         await<MyAccountFragment>()
         val data = MutableLiveData<BaseResponse<EditProfileResponse>>()
         api.getEditProfileData(user.key!!, user.id!!, data, MutableLiveData())
@@ -220,7 +205,7 @@ class MyAccountTest {
         dialog.findViewById<EditText>(R.id.et_repeat_password).setText("newpass9")
         dialog.findViewById<TextView>(R.id.tv_change_passwd_dialog).performClick()
         awaitAlert("Your password has been updated.")
-        ok()
+        press()
         assertFalse(dialog.isShowing)
         val saved = session()
         assertNotEquals(user.key, saved.key)
@@ -282,7 +267,7 @@ class MyAccountTest {
         assertEquals("$42.5", b.tvDollarvalue2.text.toString())
         b.tvRequestCashBtn.performClick()
         awaitAlert(app.getString(R.string.submit_request))
-        ok()
+        press()
         await<MyAccountFragment>()
         assertEquals("42.50", available())
     }
@@ -297,7 +282,7 @@ class MyAccountTest {
         b.tvCashReqAmount.setText("20")
         b.tvRequestCashBtn.performClick()
         awaitAlert(app.getString(R.string.submit_request))
-        ok()
+        press()
         await<MyAccountFragment>()
 
         b = requestScreen().requestCashBackFragmentBinding!!
@@ -333,7 +318,7 @@ class MyAccountTest {
         b.etContactNumber.setText("5551234567")
         b.tvUpdate.performClick()
         awaitAlert("Mailing address updated")
-        ok()
+        press()
 
         val request = await<RequestCashBackFragment>().requestCashBackFragmentBinding!!
         waitUntil { request.tvChangeAddrs.visibility == View.VISIBLE }
@@ -366,7 +351,7 @@ class MyAccountTest {
         b.tvCashReqAmount.setText("25")
         b.tvRequestCashBtn.performClick()
         awaitAlert(app.getString(R.string.submit_request))
-        ok()
+        press()
         await<MyAccountFragment>()
         requestScreen().requestCashBackFragmentBinding!!.rlCashRequest.performClick()
         f = await()
@@ -455,10 +440,10 @@ class MyAccountTest {
         assertEquals("NA", rowBinding<ItemMissingCashbackBinding>(rv, 2).store.text.toString())
         claim(rv, 2)
         awaitAlert(app.getString(R.string.na_not_eligible))
-        ok()
+        press()
         claim(rv, 3)
         awaitAlert(app.getString(R.string.min_5days_require))
-        ok()
+        press()
         val click = rowBinding<ItemMissingCashbackBinding>(rv, 1).tvOrdervalue.text.toString()
         claim(rv, 1)
         val b = await<MissingCashBackRequestFragment>().missingCashBackRequestFragmentBinding!!
@@ -482,7 +467,7 @@ class MyAccountTest {
         b.tvCommentsText.setText("No cash back after 12 days")
         b.tvUpdateProfile.performClick()
         awaitAlert("Your missing cash back request has been submitted")
-        ok()
+        press()
         val rv = await<MissingCashBackFragment>().requireView().findViewById<RecyclerView>(R.id.rv_missing_cashback)
         waitUntil { rv.adapter!!.itemCount == 4 }
         claim(rv, 0)
