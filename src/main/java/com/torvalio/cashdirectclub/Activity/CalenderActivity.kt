@@ -29,7 +29,7 @@ class CalenderActivity : AppCompatActivity() {
         var lastYear: Calendar = Calendar.getInstance()
         lastYear.add(Calendar.YEAR, -10)
         // The picker spans ten years before and after today.
-        calendar_view.init(lastYear.time, nextYear.time, SimpleDateFormat("MMMM, YYYY", Locale.getDefault()))
+        calendar_view.init(lastYear.time, nextYear.time, SimpleDateFormat("MMMM, yyyy", Locale.getDefault()))
             .inMode(CalendarPickerView.SelectionMode.RANGE)
 
         calendar_view.scrollToDate(Date())

@@ -84,12 +84,12 @@ class StorePageActivity : com.torvalio.cashdirectclub.Activity.BaseActivity.Base
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     webview.loadUrl(request?.getUrl()!!.toString())
                 }
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
                 webview.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {

@@ -245,6 +245,7 @@ class BindingUtils {
     @JvmStatic
     fun setMinPurchaseCond(view: TextView, expiry: ExpiryDates?) {
       expiry?.let {
+        view.visibility = View.VISIBLE
         if (expiry.banner_type.toString() == "npe")
         {
           // For "npe" banners, the line is hidden when the amount is "0" or blank. A null amount

@@ -86,15 +86,16 @@ class Utils {
 
 
     @Synchronized
-    fun showToast(context: Context?, toast: String): Toast {
-        // Only replace the toast when none is currently on screen
-        if ((context != null && msg == null) || msg!!.view.windowVisibility != View.VISIBLE) {
+    fun showToast(context: Context?, toast: String): Toast? {
+        // Only replace the toast when none is currently on screen; a text toast without a view
+        // (newer platforms) is always replaced, and with no context nothing is shown.
+        if (context != null && (msg == null || msg!!.view?.windowVisibility != View.VISIBLE)) {
             msg = Toast.makeText(context, toast, Toast.LENGTH_LONG)
             msg!!.setGravity(Gravity.CENTER, 0, 0)
             msg!!.show()
         }
         // The returned toast may still show the text of an earlier call if that one was visible.
-        return msg as Toast
+        return msg
     }
 
     @Synchronized

@@ -83,6 +83,7 @@ class SignUpActivity : BaseActivity(), SignUpActivityContract.SignUpActivityView
             var fName = ""
             var lName = ""
             var email = ""
+            if (response.jsonObject == null) return@newMeRequest
             try {
                 Log.i("Response", response.toString())
 

@@ -146,8 +146,8 @@ class ContactFragment : BaseFragment<ContactViewModel>(), ContactContract.Contra
         requireView().findViewById<TextView>(R.id.tv_submit_message)
             .setOnClickListener(this)
 
-        // The MapView must be driven through the fragment lifecycle: onCreate here, then onResume,
-        // onPause and onLowMemory below.
+        // The MapView must be driven through the fragment lifecycle: onCreate here, then onStart,
+        // onResume, onPause, onStop, onDestroyView and onLowMemory below.
         requireView().findViewById<MapView>(R.id.mapView).onCreate(savedInstanceState)
         requireView().findViewById<MapView>(R.id.mapView).getMapAsync(this)
 
@@ -213,6 +213,11 @@ class ContactFragment : BaseFragment<ContactViewModel>(), ContactContract.Contra
 
     }
 
+    override fun onStart() {
+        super.onStart()
+        requireView().findViewById<MapView>(R.id.mapView).onStart()
+    }
+
     override fun onResume() {
         // The MapView is resumed before the fragment and paused after it.
         requireView().findViewById<MapView>(R.id.mapView).onResume()
@@ -223,6 +228,16 @@ class ContactFragment : BaseFragment<ContactViewModel>(), ContactContract.Contra
         super.onPause()
         requireView().findViewById<MapView>(R.id.mapView).onPause()
 
+    }
+
+    override fun onStop() {
+        super.onStop()
+        requireView().findViewById<MapView>(R.id.mapView).onStop()
+    }
+
+    override fun onDestroyView() {
+        requireView().findViewById<MapView>(R.id.mapView).onDestroy()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

@@ -24,6 +24,7 @@ import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
+import java.util.UUID
 
 class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, LoginFragmentContract.LoginFragmentView {
 
@@ -100,7 +101,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         signUpNextRequest.email = fbEmail
         signUpNextRequest.first_name = fbFirstName
         signUpNextRequest.last_name = fbLastName
-        signUpNextRequest.password = "Test123\$"
+        signUpNextRequest.password = UUID.randomUUID().toString()
         signUpNextRequest.action = "ios_usersignup"
         signUpNextRequest.is_social_login = 1
 
@@ -179,8 +180,10 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
 
                 if (loginRequest.username.equals("")) {
                     showMessage(getString(R.string.invalid_addrs_login))
+                    return
                 } else if (loginRequest.password.equals("")) {
                     showMessage(getString(R.string.invalid_addrs_login))
+                    return
                 } else {
                     onServerLogin(loginRequest)
                 }

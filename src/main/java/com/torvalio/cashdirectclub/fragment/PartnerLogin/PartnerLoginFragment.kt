@@ -81,12 +81,15 @@ class PartnerLoginFragment : BaseFragment<PartnerLoginViewModel>(), View.OnClick
                 if (loginRequest.username == ""){
                     var msg = getString(R.string.enter_email)
                     showMessage(msg)
+                    return
                 } else if (!Utils.getInstance().isEmailValid(loginRequest.username)){
                     var msg = getString(R.string.invalid_addrs)
                     showMessage(msg)
+                    return
                 }else if (loginRequest.password == ""){
                     var msg = getString(R.string.enter_your_password_here)
                     showMessage(msg)
+                    return
                 }else{
                     onServerLogin(loginRequest)
                 }
@@ -94,6 +97,8 @@ class PartnerLoginFragment : BaseFragment<PartnerLoginViewModel>(), View.OnClick
                     Utils.getInstance().saveValue(Constants.LOGIN_CHECK_PARTNER,true,baseActivity)
                     Utils.getInstance().saveValue(Constants.LOGIN_USERNAME_PARTNER,loginRequest.username, baseActivity)
                     Utils.getInstance().saveValue(Constants.LOGIN_PASSWORD_PARTNER, loginRequest.password,baseActivity)
+                }else{
+                    Utils.getInstance().saveValue(Constants.LOGIN_CHECK_PARTNER,false,baseActivity)
                 }
 
             }

@@ -12,15 +12,14 @@ class PartnerSignUpNextViewModel : BaseViewModel(), PartnerSignUpNextContract.Pa
 
 
     /**
-     * Fills the fixed fields and nulls the rest on the caller's own object before sending; the
-     * result arrives in doSignupResponse or error.
+     * Fills the fixed fields and nulls the rest on the caller's own object before sending, keeping
+     * confirm_password for the form's check on a retry; the result arrives in doSignupResponse or error.
      */
     override fun doSignup(signUpNextRequest: SignUpNextRequest) {
         signUpNextRequest.partner = 1
         signUpNextRequest.action = "ios_usersignup"
         signUpNextRequest.amount=null
         signUpNextRequest.result=null
-        signUpNextRequest.confirm_password=null
         signUpNextRequest.refferer_id=null
         signUpNextRequest.uid=null
         signUpNextRequest.device_token=null

@@ -24,6 +24,7 @@ import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
 import com.torvalio.cashdirectclub.pojo.response.WelcomeBonusResponse
 import com.torvalio.cashdirectclub.utilities.Constants
 import com.torvalio.cashdirectclub.utilities.Utils
+import java.util.UUID
 import kotlinx.android.synthetic.main.sign_up_fragment.*
 
 class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.SignUpFragmentView, View.OnClickListener {
@@ -210,7 +211,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
         signUpNextRequest.email = fbEmail
         signUpNextRequest.first_name = fbFirstName
         signUpNextRequest.last_name = fbLastName
-        signUpNextRequest.password = "Test123$"
+        signUpNextRequest.password = UUID.randomUUID().toString()
         signUpNextRequest.action = "ios_usersignup"
         signUpNextRequest.is_social_login = 1
         getBaseActivity().doSignUpSocial(signUpNextRequest, {})

@@ -29,6 +29,7 @@ import com.torvalio.cashdirectclub.utilities.Utils
 import com.torvalio.cashdirectclub.utilities.dialog.InviteViaEmailDialog
 
 import java.net.URL
+import java.net.URLEncoder
 
 class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendContract.ReferFriendView {
     /**
@@ -211,11 +212,11 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
 
         // The referral link carries the user id in Base64
         val data = savedLocalData_id.toByteArray(charset("UTF-8"))
-        // DEFAULT ends the output with a line break and may emit '+', '/' or '='; these go into
-        // the query as they are. The id "42" becomes "NDI=\n".
-        val base64 = Base64.encodeToString(data, Base64.DEFAULT)
+        // NO_WRAP leaves out the line break, and '+', '/' and '=' are escaped for the query, so the
+        // parameter decodes to the Base64 text. The id "42" becomes "NDI%3D".
+        val base64 = Base64.encodeToString(data, Base64.NO_WRAP)
 
-        val aURL = Constants.BASE_URL + "?ref=" + base64
+        val aURL = Constants.BASE_URL + "?ref=" + URLEncoder.encode(base64, "UTF-8")
 
         // Throws MalformedURLException if BASE_URL lacks a protocol the URL class knows.
         val aurl = URL(aURL)

@@ -24,6 +24,8 @@ import com.torvalio.cashdirectclub.fragment.PrivacyPolicy.PrivacyPolicyFragment
 import com.torvalio.cashdirectclub.fragment.SignUpNext.SignUpNextFragment
 import com.torvalio.cashdirectclub.fragment.Signup.SignUpFragment
 import com.torvalio.cashdirectclub.fragment.TermsAndConditions.TermsandConditions
+import com.torvalio.cashdirectclub.newMember
+import com.torvalio.cashdirectclub.pojo.request.LoginRequest
 import com.torvalio.cashdirectclub.pojo.request.EmailValidateRequest
 import com.torvalio.cashdirectclub.pojo.response.SignUpEmailValidateResponse
 import com.torvalio.cashdirectclub.pojo.response.SignUpResponse
@@ -103,6 +105,13 @@ class SignUpTest {
         assertTrue(signedIn())
         assertEquals(onServer(email).id, session().id)
         assertTrue(activity.isFinishing)
+    }
+
+    /** True once the server refuses this e-mail and password at login. */
+    private fun loginRefused(email: String, password: String): Boolean {
+        val error = MutableLiveData<Any>()
+        APIHelper.getInstance().onServerLogin(LoginRequest(username = email, password = password), MutableLiveData(), error)
+        return awaitValue(error) == "Invalid username or password"
     }
 
     private fun toLogin(): LoginFragment {
@@ -224,6 +233,14 @@ class SignUpTest {
         waitUntil { form.etEmail.text.toString() == "demo@example.com" }
         assertEquals("demo1234", form.etPassword.text.toString())
         assertTrue(form.checkBox.isChecked)
+
+        // a refused form leaves what was kept
+        form.etPassword.setText("")
+        click(R.id.tv_sign_in_with_email)
+        assertEquals(text(R.string.invalid_addrs_login), alertText())
+        form = toLogin().loginFragmentBinding!!
+        waitUntil { form.etEmail.text.toString() == "demo@example.com" }
+        assertEquals("demo1234", form.etPassword.text.toString())
     }
 
     @Test
@@ -254,6 +271,7 @@ class SignUpTest {
         // what the Graph "me" request hands back: names and e-mail
         activity.faceBookSuccessCallBack("Fay", "Bell", email)
         assertSignedInAs(email)
+        assertTrue(loginRefused(email, "Test123$"))
 
         toLogin()
         click(R.id.rl_main3)
@@ -276,6 +294,13 @@ class SignUpTest {
         click(R.id.rl_main4)
         activity.handleSignInResult(Tasks.forResult(googleAccount("demo@example.com")))
         assertSignedInAs("demo@example.com")
+
+        val other = newEmail()
+        toLogin()
+        click(R.id.rl_main4)
+        activity.handleSignInResult(Tasks.forResult(googleAccount(other)))
+        assertSignedInAs(other)
+        assertTrue(loginRefused(other, "Test123$"))
     }
 
     @Test
@@ -340,6 +365,17 @@ class SignUpTest {
         click(R.id.tv_complete_registration)
         assertEquals(text(R.string.passwd_cnfm_passwd_not_match), alertText())
         assertFalse(signedIn())
+
+        // the e-mail is taken meanwhile: the server's refusal shows again on a retry
+        newMember(email.text.toString())
+        form.etConfirmPassword.setText(form.etPassword.text.toString())
+        click(R.id.tv_complete_registration)
+        waitUntil { alertText() != null }
+        val refused = alertText()
+        press()
+        click(R.id.tv_complete_registration)
+        waitUntil { alertText() != null }
+        assertEquals(refused, alertText())
     }
 
     @Test
@@ -362,10 +398,27 @@ class SignUpTest {
 
         toPartnerSignUp()
         click(R.id.tv_sign_in)
-        val again = await<PartnerLoginFragment>().partnerLoginFragmentBinding!!
+        var again = await<PartnerLoginFragment>().partnerLoginFragmentBinding!!
         waitUntil { again.etEmail.text.toString() == "demo@example.com" }
         assertEquals("demo1234", again.etPassword.text.toString())
         assertTrue(again.checkBox.isChecked)
+
+        // a refused form leaves what was kept; signing in unticked forgets it
+        again.etEmail.setText("demo")
+        click(R.id.tv_sign_in_with_email)
+        assertEquals(text(R.string.invalid_addrs), alertText())
+        toPartnerSignUp()
+        click(R.id.tv_sign_in)
+        again = await<PartnerLoginFragment>().partnerLoginFragmentBinding!!
+        waitUntil { again.etEmail.text.toString() == "demo@example.com" }
+        again.checkBox.isChecked = false
+        click(R.id.tv_sign_in_with_email)
+        assertSignedInAs("demo@example.com")
+        toPartnerSignUp()
+        click(R.id.tv_sign_in)
+        again = await<PartnerLoginFragment>().partnerLoginFragmentBinding!!
+        assertEquals("", again.etEmail.text.toString())
+        assertFalse(again.checkBox.isChecked)
     }
 
     @Test

@@ -143,6 +143,9 @@ class HomeTest {
         waitUntil { ShadowDialog.getLatestDialog() is GuideLineDialog }
         val dialog = ShadowDialog.getLatestDialog()
         waitUntil { dialog.findViewById<TextView>(R.id.tv_guideline_text).text.contains("Urban Threads pays 8% cash back") }
+        // turned: the store list is rebuilt with its kept view model and its last answer
+        controller.recreate()
+        waitUntil { shown() is HomeFragment && home().view?.let { rows(R.id.rv_stores, it)?.adapter?.itemCount } == 49 }
     }
 
     @Test
@@ -196,7 +199,12 @@ class HomeTest {
         assertEquals("Urban Threads - Up to 8% Cash Back", intent.getStringExtra("name"))
 
         val page = Robolectric.buildActivity(StorePageActivity::class.java, intent).setup().get()
-        assertEquals("https://shop.example.com/urban-threads/?src=club&u=${user.id}", shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        val web = page.findViewById<WebView>(R.id.webview)
+        assertEquals("https://shop.example.com/urban-threads/?src=club&u=${user.id}", shadowOf(web).lastLoadedUrl)
+        // a tapped link is loaded once, by the page itself
+        @Suppress("DEPRECATION")
+        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, "https://shop.example.com/urban-threads/sale"))
+        assertEquals("https://shop.example.com/urban-threads/sale", shadowOf(web).lastLoadedUrl)
         page.onBackPressed()
         val leave = ShadowDialog.getLatestDialog()
         assertTrue(leave is ReturnToCashDirectClub)

@@ -12,6 +12,7 @@ import com.torvalio.cashdirectclub.fragment.BuyHouse.BuyHouse1stFragment.BuyHous
 import com.torvalio.cashdirectclub.fragment.BuyHouse.BuyHouse2ndFragment.BuyHouse2ndFragment
 import com.torvalio.cashdirectclub.fragment.BuyHouse.BuyHouse3rdFragment.BuyHouse3rdFragment
 import com.torvalio.cashdirectclub.fragment.BuyHouse.BuyHouseFeedback.BuyHouseFeedbackFragment
+import com.torvalio.cashdirectclub.fragment.TermsAndConditions.TermsandConditions
 import com.torvalio.cashdirectclub.fragment.home.HomeFragment
 import com.torvalio.cashdirectclub.pojo.request.BuyHouseFirstRequest
 import com.torvalio.cashdirectclub.pojo.request.BuyHouseSecondRequest
@@ -73,6 +74,13 @@ class BuyHouseTest : MainScreenTest() {
         val draft = Utils.getInstance().getObjectFromLocal<BuyHouseFirstRequest>(app, Constants.BUYHOUSE_IST_DATA)!!
         assertEquals(listOf("Single Family Home", "Primary Home", "Ready to make an offer", "Chicago", "ann lee", "550"),
             listOf(draft.property_type, draft.how_property_be_used, draft.when_buy, draft.location, draft.full_name, draft.seekvalue))
+
+        // back to step one: each city is suggested once
+        await(BuyHouse2ndFragment::class.java).requireView().findViewById<View>(R.id.rl_btn_back_2nd).performClick()
+        val again = await(BuyHouseFragment::class.java).buyHouseFragmentBinding!!.etCityname
+        again.setText("Chi")
+        waitUntil { again.adapter.count > 0 }
+        assertEquals(1, again.adapter.count)
     }
 
     @Test
@@ -110,7 +118,14 @@ class BuyHouseTest : MainScreenTest() {
             R.string.choose_militry to { b.radioSpouseServerMilitryNo.performClick(); Unit },
             R.string.choose_banks to { b.tvBankUs.performClick(); Unit },
             R.string.choose_termsandcondition to { b.checkBoxSignTermscond.isChecked = true })
-        next()
+        // reading the terms and coming back keeps the answers, and shows them
+        b.tvTermsCond.performClick()
+        await(TermsandConditions::class.java)
+        main.onBackPressed()
+        val again = await(BuyHouse3rdFragment::class.java).buyHouse3rdFragmentBinding!!
+        assertEquals(R.drawable.radio_check, shadowOf(again.tvBankUs.compoundDrawables[0]).createdFromResId)
+        again.checkBoxSignTermscond.isChecked = true
+        again.rlBtn3rdNextstep.performClick()
         await(BuyHouseFeedbackFragment::class.java)
         val answers = MutableLiveData<List<HomeBuyerQueAnsResponse>>()
         api.getHomeBuyerQueAns(user.key!!, user.id!!, answers, MutableLiveData())

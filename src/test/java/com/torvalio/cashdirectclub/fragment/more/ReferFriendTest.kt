@@ -26,6 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.net.URLDecoder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -47,9 +48,9 @@ class ReferFriendTest : MainScreenTest() {
     @Test
     fun j19_referralLinkIsCopiedAndShared() {
         val b = refer().referFriendFragmentBinding
-        // the link is BASE_URL + "?ref=" + the member's id in Base64
+        // the link is BASE_URL + "?ref=" + the member's id in Base64, escaped for a query
         assertTrue(b.link().startsWith(Constants.BASE_URL + "?ref="))
-        assertEquals(user.id, String(Base64.decode(b.link().substringAfter("?ref="), Base64.DEFAULT)))
+        assertEquals(user.id, String(Base64.decode(URLDecoder.decode(b.link().substringAfter("?ref="), "UTF-8"), Base64.DEFAULT)))
         waitUntil { b.tvFirstPremCash.text.toString() == "+Earn \$5 more when your friend's first purchase is \$100 or more." }
 
         b.tvLinkCopy.performClick()

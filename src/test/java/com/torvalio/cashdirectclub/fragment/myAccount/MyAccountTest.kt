@@ -396,6 +396,12 @@ class MyAccountTest {
         val calendar = Robolectric.buildActivity(CalenderActivity::class.java, started.intent).setup().get()
         val days = calendar.findViewById<CalendarPickerView>(R.id.calendar_view)
         val today = (0 until days.adapter.count).last { !(days.adapter.getItem(it) as Date).after(Date()) }
+        // each day of the last two years is headed by its own month and year
+        for (i in today - 730..today) {
+            val day = Calendar.getInstance().apply { time = days.adapter.getItem(i) as Date }
+            val row = days.adapter.getView(i, null, days) as TextView
+            assertTrue(row.text.endsWith(SimpleDateFormat("MMMM", Locale.getDefault()).format(day.time) + ", " + day.get(Calendar.YEAR)))
+        }
         days.performItemClick(null, today - fromDaysAgo, 0)
         days.performItemClick(null, today - toDaysAgo, 0)
         shadowOf(calendar).clickMenuItem(R.id.action_calender)

@@ -376,7 +376,8 @@ class BuyHouseFragment : BaseFragment<BuyHouseViewModel>(), View.OnClickListener
                 val json = String(buffer, Charsets.UTF_8)
                 // Gson maps the asset's JSON onto CitiesList; only usCities is used below.
                 mCountryList = Gson().fromJson<CitiesList>(json, CitiesList::class.java)
-                //extract Lookup values as required
+                //extract Lookup values as required, once however often the view is rebuilt
+                dropDownList.clear()
                 dropDownList.addAll(mCountryList.usCities!!)
                 return mCountryList.usCities!!
             }

@@ -238,8 +238,9 @@ class BuyHouse3rdFragment : BaseFragment<BuyHouse3rdViewModel>(), View.OnClickLi
         var rootView = buyHouse3rdFragmentBinding?.root
 
         // The request must exist before onViewCreated and onActivityCreated run, since their
-        // listeners and the initial seekbar values write into it.
-        buyHouse3rdRequest = BuyHouse3rdRequest()
+        // listeners and the initial seekbar values write into it. A view rebuilt on the way back
+        // from the terms page keeps the answers already given.
+        if (!::buyHouse3rdRequest.isInitialized) buyHouse3rdRequest = BuyHouse3rdRequest()
         // The binding holds this same object, so field writes show on screen only after a rebind
         // such as invalidateAll or executePendingBindings.
         buyHouse3rdFragmentBinding!!.buyhousethird = buyHouse3rdRequest
@@ -282,10 +283,15 @@ class BuyHouse3rdFragment : BaseFragment<BuyHouse3rdViewModel>(), View.OnClickLi
         Log.d("buyHouseSecondRequest", buyHouseSecondRequest.toString())
 
         getMainActivity().showBackToolbar("Buy a House")
-        // Both option groups start with every choice unchecked, which matches the empty request
-        // fields.
+        // Both option groups start with every choice unchecked; a choice kept in the request from
+        // before the view was rebuilt is marked again.
         setforeclosure_bankruptcyUncheck()
         setBankAccountUncheck()  //Bank account
+        mapOf("No" to foreclosure_bankruptcy_no, "Both" to foreclosure_bankruptcy_both, getString(R.string.bankruptcy) to foreclosure_bankruptcy_bankruptcy,
+            getString(R.string.foreclosure) to foreclosure_bankruptcy_foreclosure)[foreclosureBankruptcyData]?.let { setforeclosure_bankruptcycheck(it, foreclosureBankruptcyData) }
+        mapOf(getString(R.string.chase) to radio_bank_chase, getString(R.string.citibank_n_a) to radio_bank_citibank, getString(R.string.none_of_the_above) to radio_bank_none_above,
+            getString(R.string.bank_of_america) to tv_bank_america, getString(R.string.td_bank) to tv_bank_tdbank, getString(R.string.us_bank) to tv_bank_us,
+            getString(R.string.wells_fargo) to tv_bank_wellsfargo)[bankAccount]?.let { setBankAccountcheck(it, bankAccount) }
 
         setCoBorrowerGroupOnCheckedChangeListener(radio_co_borrower)
         setCreditScoreGroupOnCheckedChangeListener(radio_credit_score)

@@ -43,8 +43,9 @@ class CategoryStoreListFragment : BaseFragment<CategoryStoreListViewModel>(),
 
     private val guideLineObserver = Observer<BaseResponse<String>> {
         // mStore is set in onGuideLineClick before the request, so the dialog shows the tapped
-        // store's logo. A null result or logo throws.
-        showGuideLine(it!!.result!!, mStore.logo!!)
+        // store's logo; a fragment rebuilt with the retained view model gets the last answer again,
+        // without one. A null result or logo throws.
+        if (::mStore.isInitialized) showGuideLine(it!!.result!!, mStore.logo!!)
     }
 
     override fun onLoadMore() {

@@ -69,9 +69,9 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
     }
     lateinit var list: ArrayList<Store>
     private val guideLineObserver = Observer<BaseResponse<String>> {
-        // mStore must have been set by onGuideLineClick before the request that this response
-        // answers.
-        getParent().showGuideLine(it!!.result!!, mStore.logo!!)
+        // mStore is set by onGuideLineClick before the request that this response answers; a
+        // fragment rebuilt with the retained view model gets the last answer again, without one.
+        if (::mStore.isInitialized) getParent().showGuideLine(it!!.result!!, mStore.logo!!)
     }
     lateinit var mStore: Store
 

@@ -64,7 +64,7 @@ class StorePageFragment : BaseFragment<BaseViewModel>() {
                     this@StorePageFragment.requireView().findViewById<WebView>(R.id.webview).loadUrl(request?.url!!.toString())
 
                 }
-                return super.shouldOverrideUrlLoading(view, request)
+                return true
             }
 
             // The String-based overload is the one older WebView versions call.
@@ -74,7 +74,7 @@ class StorePageFragment : BaseFragment<BaseViewModel>() {
                     url: String?
             ): Boolean {
                 this@StorePageFragment.requireView().findViewById<WebView>(R.id.webview).loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
         }
     }
