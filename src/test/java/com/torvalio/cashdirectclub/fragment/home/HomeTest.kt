@@ -232,6 +232,12 @@ class HomeTest {
         assertEquals("Home & Garden", main.findViewById<TextView>(R.id.tv_title).text.toString())
         clickRow(rows(R.id.rv_stores, shown().requireView()), 0, R.id.rl_shop)
         assertEquals("Hearthstone Home - Up to 7% Cash Back", startedStorePage().getStringExtra("name"))
+
+        // turned: the kept answer and the one fetched anew show the category's stores once
+        val kept = (shown() as CategoryStoreListFragment).viewModel!!.storeList.value
+        controller.recreate()
+        waitUntil { (shown() as CategoryStoreListFragment).viewModel!!.storeList.value !== kept }
+        assertEquals(11, rows(R.id.rv_stores, shown().requireView()).adapter!!.itemCount)
     }
 
     @Test

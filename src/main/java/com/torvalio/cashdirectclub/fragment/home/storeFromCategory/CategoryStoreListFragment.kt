@@ -31,13 +31,15 @@ class CategoryStoreListFragment : BaseFragment<CategoryStoreListViewModel>(),
         fun newInstance() = CategoryStoreListFragment()
     }
 
-    // Each non-null emission is appended to the shown list, so results accumulate rather than
-    // replace. A null emission only hides the progress bar.
+    // Each non-null emission replaces the shown list, so the category's stores delivered again to
+    // a rebuilt fragment (rotation) and then fetched anew show once. A null emission only hides
+    // the progress bar.
     private val storeListObserver = Observer<List<Store>> {
         hideProgressBar()
         if (it != null) {
+            list.clear()
             list.addAll(it)
-            storeListAdapter.notifyItemRangeInserted(list.size - it.size, it.size)
+            storeListAdapter.notifyDataSetChanged()
         }
     }
 
