@@ -56,7 +56,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
         holder.bind(missingCashBackResponse!!)
         holder.iv_cashback.setOnClickListener(View.OnClickListener {
             // This must run before the checks below. dateDiff is a field shared by all rows. If
-            // parsing fails, it keeps the value from the previous click.
+            // parsing fails, it is 0.
             getDateDiff(pos)
             // The checks run in this order: a store of "NA" comes first, then mcb equal to "true",
             // then the age.
@@ -70,7 +70,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
                 context.showAlert(context.getString(R.string.min_5days_require), context.getString(R.string.title_mcbr))
 
 
-            } else if (dateDiff > 5 && contactListFiltered!!.get(pos).store != "NA" && contactListFiltered!!.get(pos).MCB == "false") {
+            } else if (dateDiff >= 5 && contactListFiltered!!.get(pos).store != "NA" && contactListFiltered!!.get(pos).MCB == "false") {
                 var bundle = Bundle()
                 bundle.putString(Constants.CLICKID, contactListFiltered!!.get(pos).click)
                 bundle.putString(Constants.STORE, contactListFiltered!!.get(pos).store)
@@ -89,9 +89,11 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                // Built on the worker thread; publishResults swaps it in on the main thread.
+                val filtered: ArrayList<MissingCashBackResponse>?
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    contactListFiltered = list
+                    filtered = list
                 } else {
                     val filteredList: ArrayList<MissingCashBackResponse?> = ArrayList()
                     for (row in list) {
@@ -102,10 +104,10 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
                             filteredList.add(row)
                         }
                     }
-                    contactListFiltered = filteredList as ArrayList<MissingCashBackResponse>?
+                    filtered = filteredList as ArrayList<MissingCashBackResponse>?
                 }
                 val filterResults = FilterResults()
-                filterResults.values = contactListFiltered
+                filterResults.values = filtered
                 return filterResults
             }
 
@@ -134,12 +136,13 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
             date1 = format.parse(inputString1)
             date2 = format.parse(inputString2)
             val difference = date1.time - date2.time
-            // convert truncates toward zero. A difference of 5 days and 23 hours gives 5, which
-            // does not pass the greater-than-5 check.
+            // convert truncates toward zero. A difference of 4 days and 23 hours gives 4, which
+            // is still below five.
             dateDiff = TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS)
             Log.d("Days", "Days: " + TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS))
         } catch (e: ParseException) {
-            // On a parse failure, dateDiff is left unchanged.
+            // On a parse failure, dateDiff is reset, so the row never counts as old enough.
+            dateDiff = 0
             e.printStackTrace()
         }
 

@@ -40,7 +40,8 @@ class MyAccountAdapter(val title: Array<String>, var context: MyAccountFragment)
     override fun onBindViewHolder(holder: MyAccountViewHolder, position: Int) {
         holder.itemView.tv_header.text = title[position]
         // Only rows 2 and 3 get an icon, and every other row hides the image view. With five
-        // titles, rows 0, 1 and 4 show text only.
+        // titles, rows 0, 1 and 4 show text only. A recycled row shows its image view again first.
+        holder.iv_header.visibility = View.VISIBLE
         if (position == 2){
             holder.iv_header.setImageResource(R.drawable.ic_requestcashback)
         }else if (position == 3){

@@ -58,19 +58,21 @@ class MyRefferalsAdapter(var list: ArrayList<UserReferrals.ReferralData>) : Recy
         return object : Filter(){
             override fun performFiltering(charSequence: CharSequence): FilterResults {
                 val charString = charSequence.toString()
+                // Built on the worker thread; publishResults swaps it in on the main thread.
+                val filtered: ArrayList<UserReferrals.ReferralData>
                 // An empty query brings back every referral.
                 if (charString.length==0){
-                    contactListFiltered = list
+                    filtered = list
                 }else{
                     val filterList = ArrayList<UserReferrals.ReferralData>()
                     for (data in list){
-                        if (data.first_purchase_referral?.toLowerCase()!!.contains(charString.toLowerCase()))
+                        if (data.first_purchase_referral?.toLowerCase()?.contains(charString.toLowerCase()) == true)
                             filterList.add(data)
                     }
-                    contactListFiltered = filterList
+                    filtered = filterList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = contactListFiltered
+                filterResults.values = filtered
                 return filterResults
             }
 

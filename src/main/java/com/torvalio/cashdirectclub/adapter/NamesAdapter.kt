@@ -20,8 +20,8 @@ class NamesAdapter(
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val names: String = items[position]
-        // Without a recycled view, let ArrayAdapter inflate the row
-        return convertView ?: super.getView(position, convertView, parent)
+        // ArrayAdapter inflates a new row or rebinds the recycled one to this position
+        return super.getView(position, convertView, parent)
     }
 
     override fun getFilter(): Filter {
@@ -37,8 +37,8 @@ class NamesAdapter(
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             return if (constraint != null) {
-                // suggestions is reused on every run, so it is emptied first.
-                suggestions.clear()
+                // A new list on every run, so the rows being published are never changed here.
+                val suggestions: MutableList<String> = ArrayList()
                 for (names in tempItems) {
                     // Case-insensitive substring match: "an" matches both "Anna" and "Dana".
                     if (names.toLowerCase().contains(constraint.toString().toLowerCase())) {

@@ -69,7 +69,7 @@ class PendingEarnCashBackAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults? {
                 val charString = charSequence.toString()
                 // An empty query restores the full list rather than matching every row.
-                contactListFiltered = if (charString.isEmpty()) {
+                val filtered = if (charString.isEmpty()) {
                     list
                 } else {
                     val filteredList: MutableList<PendingEarnResponse> = java.util.ArrayList<PendingEarnResponse>()
@@ -86,9 +86,9 @@ class PendingEarnCashBackAdapter(
                     filteredList as ArrayList<PendingEarnResponse>
                 }
                 val filterResults = FilterResults()
-                // The result carries the same list just assigned; publishResults assigns it again
-                // and then refreshes the rows.
-                filterResults.values = contactListFiltered
+                // The result carries the list built here; publishResults assigns it on the main
+                // thread and then refreshes the rows.
+                filterResults.values = filtered
                 return filterResults
             }
 

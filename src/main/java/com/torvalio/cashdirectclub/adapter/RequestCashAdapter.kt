@@ -62,7 +62,7 @@ class RequestCashAdapter(
             override fun performFiltering(charSequence: CharSequence): FilterResults? {
                 val charString = charSequence.toString()
                 // An empty query restores the full list rather than matching every row.
-                contactListFiltered = if (charString.isEmpty()) {
+                val filtered = if (charString.isEmpty()) {
                     list
                 } else {
                     val filteredList: MutableList<RequestCashResponse> = java.util.ArrayList<RequestCashResponse>()
@@ -78,9 +78,9 @@ class RequestCashAdapter(
                     filteredList as ArrayList<RequestCashResponse>
                 }
                 val filterResults = FilterResults()
-                // The result carries the same list just assigned; publishResults assigns it again
-                // and then refreshes the rows.
-                filterResults.values = contactListFiltered
+                // The result carries the list built here; publishResults assigns it on the main
+                // thread and then refreshes the rows.
+                filterResults.values = filtered
                 return filterResults
             }
 

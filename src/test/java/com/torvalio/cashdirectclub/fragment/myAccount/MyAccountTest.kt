@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -38,6 +39,7 @@ import com.torvalio.cashdirectclub.pojo.request.BuyHouse3rdRequest
 import com.torvalio.cashdirectclub.pojo.request.BuyHouseFirstRequest
 import com.torvalio.cashdirectclub.pojo.request.BuyHouseSecondRequest
 import com.torvalio.cashdirectclub.pojo.request.LoginRequest
+import com.torvalio.cashdirectclub.pojo.request.RequestCashMainViewRequest
 import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest
 import com.torvalio.cashdirectclub.pojo.response.BaseResponse
 import com.torvalio.cashdirectclub.pojo.response.EditProfileResponse
@@ -63,6 +65,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
@@ -76,6 +79,7 @@ class MyAccountTest {
     private val app = RuntimeEnvironment.getApplication() as CashDirectClub
     private val api get() = APIHelper.getInstance()
     private lateinit var main: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
     private var email = ""
 
     @Before
@@ -106,7 +110,8 @@ class MyAccountTest {
 
     /** MainActivity on the account tab, once the home tab has handed it the member's expiry data. */
     private fun openAccount() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = controller.get()
         waitUntil { main.javaClass.getField("mExpiryDates").get(main) != null }
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
         await<MyAccountFragment>()
@@ -117,6 +122,15 @@ class MyAccountTest {
 
     private inline fun <reified T : Fragment> await(): T {
         waitUntil { (shown() as? T)?.view != null }
+        return shown() as T
+    }
+
+    /** Turns the phone: the activity is recreated and the shown screen, with its kept view model, loads its list again. */
+    private inline fun <reified T : Fragment> rotate(crossinline list: (T) -> LiveData<*>): T {
+        val before = list(shown() as T).value
+        controller.recreate()
+        main = controller.get()
+        waitUntil { (shown() as? T)?.view != null && list(shown() as T).value !== before }
         return shown() as T
     }
 
@@ -250,6 +264,8 @@ class MyAccountTest {
         val pending = f.requireView().findViewById<RecyclerView>(R.id.rv_earn_pending)
         waitUntil { pending.adapter!!.itemCount == 2 }
         assertEquals("NA", rowBinding<ItemPendingEarnBinding>(pending, 1).tvOrdervalue.text.toString())
+        f = rotate { it.getViewModel()!!.getPendingCashBackStatus }
+        assertEquals(2, f.requireView().findViewById<RecyclerView>(R.id.rv_earn_pending).adapter!!.itemCount)
     }
 
     private fun requestScreen(): RequestCashBackFragment {
@@ -325,7 +341,7 @@ class MyAccountTest {
         request.tvChangeAddrs.performClick()
         val again = await<AddMailingAddressFragment>().addMailingAddressFragmentBinding!!
         waitUntil { again.etCity.text.toString() == "Springfield" }
-        assertEquals("U.S. Armed Forces – Americas", again.etCountry.text.toString())
+        assertEquals("United States", again.etCountry.text.toString())
         assertEquals("5551234567", again.etContactNumber.text.toString())
 
         main.onBackPressed()
@@ -360,6 +376,25 @@ class MyAccountTest {
         val item = rowBinding<ItemRequestCashBinding>(rv, 0)
         assertEquals("$ 25.00", item.store.text.toString().trim())
         assertEquals("Pending", item.tvOrdervalue.text.toString())
+        f = rotate { it.viewModel!!.getRequestCashDataStatus }
+        assertEquals(1, f.requireView().findViewById<RecyclerView>(R.id.rv_request_cash).adapter!!.itemCount)
+    }
+
+    @Test
+    fun cashRequestsSortByTheTappedColumnAfterAnother() {
+        val user = member()
+        for (amount in listOf("5", "7")) {
+            val sent = MutableLiveData<BaseResponse<Any>>()
+            api.SubmitRequestCashData(user, RequestCashMainViewRequest(requested_amount = amount, requested_type = "Paypal"), sent, MutableLiveData())
+            awaitValue(sent)
+        }
+        requestScreen().requestCashBackFragmentBinding!!.rlCashRequest.performClick()
+        val f = await<RequestCashFragment>()
+        val rv = f.requireView().findViewById<RecyclerView>(R.id.rv_request_cash)
+        waitUntil { rv.adapter!!.itemCount == 2 }
+        f.requireView().findViewById<View>(R.id.iv_status).performClick()
+        f.requireView().findViewById<View>(R.id.iv_cash_amount).performClick()
+        assertEquals(listOf("$ 5.00", "$ 7.00"), (0..1).map { rowBinding<ItemRequestCashBinding>(rv, it).store.text.toString().trim() })
     }
 
     // ---- J29-J30: referrals and the date range ----
@@ -442,7 +477,9 @@ class MyAccountTest {
     @Test
     fun j31_onlyAnOldUnclaimedClickOfAKnownStoreCanBeClaimed() {
         member()
-        val rv = clicks()
+        clicks()
+        val rv = rotate<MissingCashBackFragment> { it.getViewModel()!!.getMissingCashBackStatus }.requireView().findViewById<RecyclerView>(R.id.rv_missing_cashback)
+        assertEquals(4, rv.adapter!!.itemCount)
         assertEquals("NA", rowBinding<ItemMissingCashbackBinding>(rv, 2).store.text.toString())
         claim(rv, 2)
         awaitAlert(app.getString(R.string.na_not_eligible))
@@ -455,6 +492,15 @@ class MyAccountTest {
         val b = await<MissingCashBackRequestFragment>().missingCashBackRequestFragmentBinding!!
         assertEquals("Voltline", b.tvStoreText.text.toString())
         assertEquals(click, b.tvClickIdText.text.toString())
+    }
+
+    @Test
+    fun missingCashBackSortsByTheTappedHeaderAfterAnother() {
+        member()
+        val rv = clicks()
+        shown()!!.requireView().findViewById<View>(R.id.iv_date).performClick()
+        shown()!!.requireView().findViewById<View>(R.id.iv_store).performClick()
+        assertEquals(listOf("Glow Theory", "NA", "Urban Threads", "Voltline"), (0..3).map { rowBinding<ItemMissingCashbackBinding>(rv, it).store.text.toString() })
     }
 
     @Test
@@ -499,5 +545,8 @@ class MyAccountTest {
         val rv = f.requireView().findViewById<RecyclerView>(R.id.rv_homebuyerform)
         waitUntil { rv.visibility == View.VISIBLE && rv.adapter!!.itemCount > 1 }
         assertEquals("Condominium", row(rv, 0).findViewById<TextView>(R.id.tv_homebuyer_ans).text.toString())
+        val rows = rv.adapter!!.itemCount
+        f = rotate { it.viewModel!!.getHomeBuyerQueAnsResponse }
+        assertEquals(rows, f.requireView().findViewById<RecyclerView>(R.id.rv_homebuyerform).adapter!!.itemCount)
     }
 }

@@ -59,13 +59,14 @@ class MyHomeBuyerFormFragment : BaseFragment<MyHomeBuyerFormViewModel>(),MyHomeB
     lateinit var savedLocalData: SignUpResponse
     private val getHomeBuyerQueAnsObserver = object :
         Observer<List<HomeBuyerQueAnsResponse>> {
-        // A null response only hides the progress bar. Results are appended to the list the
-        // adapter wraps, so every delivery adds rows. An empty result swaps the list for the
-        // buy-house prompt.
+        // A null response only hides the progress bar. Results replace the rows of the list the
+        // adapter wraps, so a repeated delivery shows them once. An empty result swaps the list
+        // for the buy-house prompt.
         override fun onChanged(response: List<HomeBuyerQueAnsResponse>?) {
             response.apply {
                 hideProgressBar()
                 response?.let {
+                    list.clear()
                     list.addAll(response)
                     myHomeBuyerFormAdapter.notifyDataSetChanged()
                     if (response.size == 0)

@@ -39,9 +39,11 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
     /**
      * One counter shared by both sort icons. From 0 a click gives 1, which sorts ascending and
      * resets to -1. The next click gives 0, which reverses the list. So clicks alternate between
-     * sort and reverse, and switching columns continues the cycle rather than restarting it.
+     * sort and reverse, and switching columns restarts the cycle with a sort.
      */
     private var count = 0
+    // Id of the sort icon last tapped; a tap on the other icon starts count again from 0
+    private var countId = 0
     lateinit var savedLocalData: SignUpResponse
     var cashBackData: String? = ""
     lateinit var list: ArrayList<PendingEarnResponse>
@@ -56,12 +58,12 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
         hideProgressBar()
         if (it != null) {
 
-            // Results are appended to the same list the adapter holds. It is replaced only in
-            // onViewCreated, so repeated deliveries accumulate.
+            // Results replace the rows of the same list the adapter holds, so a repeated delivery
+            // shows them once.
+            list.clear()
             list.addAll(it)
 
-            // Checked after appending, so "empty" means nothing has been loaded so far, not just
-            // an empty response.
+            // Checked after the refill, so "empty" means an empty response.
             if (this.list.size == 0) {
 
                 requireView().findViewById<TextView>(R.id.tv_nodata).visibility = View.VISIBLE
@@ -81,6 +83,7 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
         if (it != null) {
 
 
+            list.clear()
             list.addAll(it)
 
             if (this.list.size == 0) {
@@ -103,7 +106,9 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
     })
     override fun onClick(p0: View?) {
 
-        when (p0!!.id) {
+        if (p0!!.id != countId) count = 0
+        countId = p0.id
+        when (p0.id) {
             R.id.iv_cashback -> {
                 // Clicking one column resets the other column's icon to the neutral state.
                 requireView().findViewById<ImageView>(R.id.iv_store).setImageResource(R.drawable.ic_both_sort)
@@ -255,14 +260,14 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                // The count is read right after the filter is requested. afterTextChanged checks
-                // it again.
-                pendingEarnCashBackAdapter.getFilter().filter(s.toString())
-                if (pendingEarnCashBackAdapter.itemCount < 1) {
-                    requireView().findViewById<TextView>(R.id.tv_nodata).visibility = View.VISIBLE
-                    requireView().findViewById<TextView>(R.id.tv_nodata).text = getString(R.string.no_search_available)
-                } else {
-                    requireView().findViewById<TextView>(R.id.tv_nodata).visibility = View.GONE
+                // The count is read once the filter has published its rows.
+                pendingEarnCashBackAdapter.getFilter().filter(s.toString()) {
+                    if (pendingEarnCashBackAdapter.itemCount < 1) {
+                        requireView().findViewById<TextView>(R.id.tv_nodata).visibility = View.VISIBLE
+                        requireView().findViewById<TextView>(R.id.tv_nodata).text = getString(R.string.no_search_available)
+                    } else {
+                        requireView().findViewById<TextView>(R.id.tv_nodata).visibility = View.GONE
+                    }
                 }
             }
 

@@ -36,18 +36,19 @@ import java.util.Locale
 class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsContract.MyReferralsView {
     /**
      * The incoming status is the column's state before the click, and OnSortToggle gives the new
-     * one. A full ascending sort runs only when that state was DSC. From DEFAULT or ASC the list
-     * is reversed in place, so the result depends on the order it already had. Every handler below
-     * follows this pattern.
+     * one. From DEFAULT or DSC the list is sorted ascending, and from DEFAULT or ASC it is then
+     * reversed in place, so a column marked DSC is sorted descending. Every handler below follows
+     * this pattern.
      */
     override fun onSignUpDateSort(sortStatus: SortStatus) {
         setSorting(0, OnSortToggle(sortStatus))
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             // Any entry with a null value in the compared field makes this comparison throw. The
             // same holds for every sort handler.
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs -> lhs.signup_date!!.compareTo(rhs.signup_date!!) })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             Collections.reverse(list)
         }
         mMyRefferalsAdapter.notifyDataSetChanged()
@@ -57,10 +58,11 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
     override fun OnQualifiedDateSort(sortStatus: SortStatus) {
         setSorting(1, OnSortToggle(sortStatus))
 
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs -> lhs.qualified_date!!.compareTo(rhs.qualified_date!!) })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             Collections.reverse(list)
         }
         mMyRefferalsAdapter.notifyDataSetChanged()
@@ -70,10 +72,11 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
     override fun OnQualifiedRefferalSort(sortStatus: SortStatus) {
         setSorting(2, OnSortToggle(sortStatus))
 
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs -> lhs.qualified_referral!!.compareTo(rhs.qualified_referral!!) })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             Collections.reverse(list)
         }
         mMyRefferalsAdapter.notifyDataSetChanged()
@@ -82,10 +85,11 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
 
     override fun OnFirstPurchaseDateSort(sortStatus: SortStatus) {
         setSorting(3, OnSortToggle(sortStatus))
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs -> lhs.first_purchase_date!!.compareTo(rhs.first_purchase_date!!) })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             Collections.reverse(list)
         }
         mMyRefferalsAdapter.notifyDataSetChanged()
@@ -95,10 +99,11 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
     override fun OnFirstPurchaseRefferralSort(sortStatus: SortStatus) {
 
         setSorting(4, OnSortToggle(sortStatus))
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs -> lhs.first_purchase_referral!!.compareTo(rhs.first_purchase_referral!!) })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             Collections.reverse(list)
         }
         mMyRefferalsAdapter.notifyDataSetChanged()
@@ -107,12 +112,13 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
 
     override fun OnPremiumPurchaseDateSort(sortStatus: SortStatus) {
         setSorting(5, OnSortToggle(sortStatus))
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs ->
                         lhs.premium_purchase_date!!.compareTo(rhs.premium_purchase_date!!)
                     })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             Collections.reverse(list)
         }
 
@@ -122,12 +128,13 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
 
     override fun OnPremiumPurchaseRefferalSort(sortStatus: SortStatus) {
         setSorting(6, OnSortToggle(sortStatus))
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs ->
                         lhs.premium_purchase_referral!!.compareTo(rhs.premium_purchase_referral!!)
                     })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             list.reverse()
         }
 
@@ -137,12 +144,13 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
 
     override fun OnCreditDateSort(sortStatus: SortStatus) {
         setSorting(7, OnSortToggle(sortStatus))
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs ->
                         lhs.credit_card!!.compareTo(rhs.credit_card!!)
                     })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             list.reverse()
         }
 
@@ -152,12 +160,13 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
 
     override fun onCreditRefferralSort(sortStatus: SortStatus) {
         setSorting(8, OnSortToggle(sortStatus))
-        if (sortStatus == SortStatus.DSC) {
+        if (sortStatus != SortStatus.ASC) {
             Collections.sort(list,
                     Comparator<UserReferrals.ReferralData> { lhs, rhs ->
                         lhs.credit_card_referral!!.compareTo(rhs.credit_card_referral!!)
                     })
-        } else {
+        }
+        if (sortStatus != SortStatus.DSC) {
             Collections.reverse(list)
         }
         mMyRefferalsAdapter.notifyDataSetChanged()
@@ -201,9 +210,9 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
         tv_ist_pur_ref.setText("First Purchase Referral $" + referralResponse.result!!.total_first_purchase_referral)
         tv_prem_purchase_refferal.setText("Premium Purchase Referral $" + referralResponse.result!!.total_premium_purchase_referral)
         // The dollar sign is added to the response object itself before it is bound, so the bound
-        // result holds the prefixed strings.
-        referralResponse.result?.total_earned = "$" + referralResponse.result?.total_earned
-        referralResponse.result?.total_pending = "$" + referralResponse.result?.total_pending
+        // result holds the prefixed strings; a value delivered again keeps a single sign.
+        referralResponse.result?.total_earned = "$" + referralResponse.result?.total_earned?.removePrefix("$")
+        referralResponse.result?.total_pending = "$" + referralResponse.result?.total_pending?.removePrefix("$")
 
         myReferralsFragmentBinding.myRefferralData = referralResponse.result
         mMyRefferalsAdapter.notifyDataSetChanged()
@@ -351,16 +360,17 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
             }
 
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
-                // The empty-state checks in all three callbacks read the adapter's count around
-                // the filter call. Each one replaces the no-data text with the no-search message
-                // whenever the count is zero.
-                mMyRefferalsAdapter.getFilter().filter(charSequence.toString())
+                // The empty-state checks in all three callbacks read the adapter's count, this one
+                // once the filter has published its rows. Each one replaces the no-data text with
+                // the no-search message whenever the count is zero.
+                mMyRefferalsAdapter.getFilter().filter(charSequence.toString()) {
 
-                if (mMyRefferalsAdapter.getItemCount() < 1) {
-                    tv_nodata.visibility = View.VISIBLE
-                    tv_nodata.text = getString(R.string.no_search_available)
-                } else {
-                    tv_nodata.visibility = View.GONE
+                    if (mMyRefferalsAdapter.getItemCount() < 1) {
+                        tv_nodata.visibility = View.VISIBLE
+                        tv_nodata.text = getString(R.string.no_search_available)
+                    } else {
+                        tv_nodata.visibility = View.GONE
+                    }
                 }
             }
 

@@ -52,14 +52,16 @@ import java.util.Date
     }
 
     override fun onClick(v: View?) {
-        when(v!!.id){
+        if (v!!.id != countId) count = 0
+        countId = v.id
+        when(v.id){
             R.id.iv_store -> {
                 requireView().findViewById<ImageView>(R.id.iv_date).setImageResource(R.drawable.ic_both_sort)
                 requireView().findViewById<ImageView>(R.id.iv_clicks).setImageResource(R.drawable.ic_both_sort)
                 // count is shared by all three headers. A click moves it from -1 to 0 and reverses
                 // the current order. From 0 it moves to 1, sorts ascending by that header's field
-                // and parks at -1. So clicks alternate between sort and reverse, whichever header
-                // is clicked.
+                // and parks at -1. So clicks on one header alternate between sort and reverse, and
+                // a click on another header starts again from 0 and sorts.
                 count++
                 if (count == 0) {
                     requireView().findViewById<ImageView>(R.id.iv_store).setImageResource(R.drawable.asscn_sort)
@@ -135,6 +137,8 @@ import java.util.Date
     }
     // Toggles sort direction: 1 sorts ascending and resets to -1, 0 reverses the list
     private var count = 0
+    // Id of the header last tapped; a tap on another header starts count again from 0
+    private var countId = 0
     /**
      * The same instance is handed to the adapter, so in-place sorts and additions show after
      * notifyDataSetChanged.
@@ -143,17 +147,16 @@ import java.util.Date
     lateinit var savedLocalData : SignUpResponse
     private var getMissingCashBackStatusobserver: Observer<List<MissingCashBackResponse>?> =
         object : Observer<List<MissingCashBackResponse>?> {
-            // Appends rather than replaces, so each delivered list is added to the rows already
-            // held. A null delivery only hides the progress bar and leaves the empty-state text
-            // unchanged.
+            // Replaces the rows already held, so a list delivered again is not shown twice. A null
+            // delivery only hides the progress bar and leaves the empty-state text unchanged.
             override fun onChanged(list: List<MissingCashBackResponse>?) {
                 hideProgressBar()
                 if (list != null) {
+                    this@MissingCashBackFragment.list.clear()
                     this@MissingCashBackFragment.list.addAll(list)
                     missingCashBackAdapter.notifyDataSetChanged()
 
-                    // Checked after the append, so "no data" shows only when nothing has been
-                    // loaded in total.
+                    // Checked after the refill, so "no data" shows when the delivered list is empty.
                     if (this@MissingCashBackFragment.list.size == 0) {
                         requireView().findViewById<TextView>(R.id.tv_nodata)!!.visibility = View.VISIBLE
                         requireView().findViewById<TextView>(R.id.tv_nodata)!!.text = getString(R.string.no_data_available)
@@ -247,13 +250,15 @@ import java.util.Date
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                missingCashBackAdapter.getFilter().filter(s.toString())
-                if(missingCashBackAdapter.itemCount <1) {
-                    requireView().findViewById<TextView>(R.id.tv_nodata)!!.visibility = View.VISIBLE
-                    requireView().findViewById<TextView>(R.id.tv_nodata)!!.text = getString(R.string.no_search_available)
+                // Checked once the filter has published its rows.
+                missingCashBackAdapter.getFilter().filter(s.toString()) {
+                    if(missingCashBackAdapter.itemCount <1) {
+                        requireView().findViewById<TextView>(R.id.tv_nodata)!!.visibility = View.VISIBLE
+                        requireView().findViewById<TextView>(R.id.tv_nodata)!!.text = getString(R.string.no_search_available)
+                    }
+                    else
+                        requireView().findViewById<TextView>(R.id.tv_nodata)!!.visibility = View.GONE
                 }
-                else
-                    requireView().findViewById<TextView>(R.id.tv_nodata)!!.visibility = View.GONE
             }
 
             override fun afterTextChanged(s: Editable) {

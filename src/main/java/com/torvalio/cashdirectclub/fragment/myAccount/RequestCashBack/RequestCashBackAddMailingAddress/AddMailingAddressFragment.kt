@@ -306,7 +306,7 @@ class AddMailingAddressFragment : BaseFragment<AddMailingAddressViewModel>(),
         // The country picker offers a single entry.
         countryArray =
             arrayOf(
-                "U.S. Armed Forces – Americas"
+                "United States"
             )
 
         addrsTypeArray =

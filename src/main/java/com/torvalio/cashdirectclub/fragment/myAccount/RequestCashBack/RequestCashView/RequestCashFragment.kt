@@ -29,9 +29,11 @@ import java.util.Comparator
 class RequestCashFragment : BaseFragment<RequestCashViewModel>(), RequestCashContract.RequestCashView,View.OnClickListener {
     /**
      * Shared by all three sort icons. The first tap takes it from 0 to 1, which sorts, and resets
-     * it to -1. The next tap brings it to 0, which reverses, then sorting comes round again.
+     * it to -1. The next tap brings it to 0, which reverses, then sorting comes round again. A tap
+     * on another icon than the last one (countId) starts again from 0.
      */
     private var count = 0
+    private var countId = 0
     lateinit var  requestCashAdapter: RequestCashAdapter
     lateinit var list: ArrayList<RequestCashResponse>
     lateinit var savedLocalData:SignUpResponse
@@ -42,7 +44,9 @@ class RequestCashFragment : BaseFragment<RequestCashViewModel>(), RequestCashCon
     override fun onClick(v: View?) {
         // Only the three sort icons register this listener, so v is never null here and other ids
         // match no branch.
-        when (v!!.id) {
+        if (v!!.id != countId) count = 0
+        countId = v.id
+        when (v.id) {
             R.id.iv_cash_request -> {
                 count++
                 with(iv_cash_amount){
@@ -69,7 +73,7 @@ class RequestCashFragment : BaseFragment<RequestCashViewModel>(), RequestCashCon
                             return lhs.request_date!!.compareTo(rhs.request_date!!)
                         }
                     })
-                    // After -1, the next tap on any icon lands on 0 and takes the reverse branch.
+                    // After -1, the next tap on this icon lands on 0 and takes the reverse branch.
                     count = -1
 
                 }
@@ -228,15 +232,17 @@ class RequestCashFragment : BaseFragment<RequestCashViewModel>(), RequestCashCon
             }
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-               // The full current text is passed as the filter query on every keystroke.
-               requestCashAdapter.getFilter()!!.filter(s.toString())
-                if (requestCashAdapter.itemCount < 1) {
-                    tv_nodata.visibility = View.VISIBLE
-                    tv_nodata.text = getString(R.string.no_search_available)
+               // The full current text is passed as the filter query on every keystroke; the count
+               // is read once the filter has published its rows.
+               requestCashAdapter.getFilter()!!.filter(s.toString()) {
+                    if (requestCashAdapter.itemCount < 1) {
+                        tv_nodata.visibility = View.VISIBLE
+                        tv_nodata.text = getString(R.string.no_search_available)
 
-                } else {
-                    tv_nodata.visibility = View.GONE
+                    } else {
+                        tv_nodata.visibility = View.GONE
 
+                    }
                 }
             }
         })
@@ -249,8 +255,9 @@ class RequestCashFragment : BaseFragment<RequestCashViewModel>(), RequestCashCon
         override fun onChanged(t: List<RequestCashResponse>?) {
             hideProgressBar()
             if (t != null) {
-                // Results are appended rather than replacing what is there, so a second emission
-                // adds to the rows already shown. A null emission only hides the progress bar.
+                // Results replace what is there, so a second emission does not show the rows twice.
+                // A null emission only hides the progress bar.
+                list.clear()
                 list.addAll(t)
                 requestCashAdapter.notifyDataSetChanged()
                if (list.size == 0){
