@@ -143,9 +143,16 @@ class HomeTest {
         waitUntil { ShadowDialog.getLatestDialog() is GuideLineDialog }
         val dialog = ShadowDialog.getLatestDialog()
         waitUntil { dialog.findViewById<TextView>(R.id.tv_guideline_text).text.contains("Urban Threads pays 8% cash back") }
-        // turned: the store list is rebuilt with its kept view model and its last answer
+        // turned: the store list is rebuilt with its kept view model and its last answers; when
+        // page 1 arrives anew, none of its stores is on the list yet
+        val stores = { home().childFragmentManager.fragments.filterIsInstance<StoreListFragment>().single() }
+        val pages = stores().viewModel!!.storeList
+        val kept = pages.value
+        var shownTwice: List<String?>? = null
+        pages.observeForever { page -> if (page !== kept && shownTwice == null) shownTwice = stores().list.map { it.name }.filter { n -> page.any { it.name == n } } }
         controller.recreate()
-        waitUntil { shown() is HomeFragment && home().view?.let { rows(R.id.rv_stores, it)?.adapter?.itemCount } == 49 }
+        waitUntil { shownTwice != null }
+        assertEquals(emptyList<String>(), shownTwice)
     }
 
     @Test

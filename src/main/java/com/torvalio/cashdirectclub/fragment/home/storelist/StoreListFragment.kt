@@ -37,10 +37,15 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
 
     lateinit var savedLocalData: SignUpResponse
 
+    // The page a kept view model still holds when this fragment is rebuilt (rotation). observe
+    // delivers it again, but the list starts anew from page 1, so it is skipped.
+    private var keptPage: List<Store>? = null
+
     /**
      * An empty page hides the load-more row, which ends paging until a new search or reload.
      */
     private val storeListObserver = Observer<List<Store>> {
+        if (it === keptPage) return@Observer
         storeListAdapter.isLoading1.set(false)
         tv_no_stores.visibility = View.GONE
         if (it.isNotEmpty()) {
@@ -149,6 +154,7 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
         super.onViewCreated(view, savedInstanceState)
 
         viewModel = ViewModelProviders.of(this).get(StoreListViewModel::class.java)
+        keptPage = viewModel!!.storeList.value
         viewModel!!.storeList.observe(this, storeListObserver)
         viewModel!!.storeListSearch.observe(this, storeSearchListObserver)
         viewModel!!.guideLine.observe(this, guideLineObserver)
