@@ -16,7 +16,6 @@ class NamesAdapter(
      * and add() have changed the rows shown.
      */
     internal var tempItems: List<String> = ArrayList(this.items)
-    internal var suggestions: MutableList<String> = ArrayList()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val names: String = items[position]
