@@ -179,6 +179,8 @@ class HomeTest {
         openHome()
         val view = home().requireView()
         val search = view.findViewById<AutoCompleteTextView>(R.id.et_search)
+        // the names to suggest arrive in their own request, after the store list
+        waitUntil { search.adapter.count == 66 }
         search.setText("voltl")
         waitUntil { search.adapter.count == 1 }
         search.adapter.getView(0, null, search.parent as ViewGroup).performClick()
