@@ -47,7 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J4-J13 and the legal pages as sign-up opens them, through SignUpActivity, its navigation graph and the stub server
+ * Sign-up, log-in, social sign-in, forgotten password, the partner screens and the legal pages as sign-up opens them, through SignUpActivity, its navigation graph and the stub server
  * (demo@example.com / demo1234 is a member, disabled@example.com / disabled1234 a deactivated one).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -137,7 +137,7 @@ class SignUpTest {
         """{"email":"$email","givenName":"Gail","familyName":"Ray","expirationTime":"${Long.MAX_VALUE / 2}","obfuscatedIdentifier":"g1","grantedScopes":[]}"""
     )
 
-    // ---- J4-J13 ----
+    // ---- sign-up and log-in ----
 
     @Test
     fun signUpShellOpensOnTheOfferAndBackReturnsFromLogin() {
