@@ -24,7 +24,7 @@ import com.torvalio.cashdirectclub.utilities.Utils
 class PartnerSignUpFragment : BaseFragment<PartnerSignUpViewModel>(), View.OnClickListener {
 
     var partnerSignUpFragmentBinding: PartnerSignUpFragmentBinding? = null
-    lateinit var welcomeBonusResponse1: WelcomeBonusResponse
+    lateinit var welcomeBonusResponse: WelcomeBonusResponse
     var signUpEmailValidateRequest: EmailValidateRequest =
         EmailValidateRequest()
 
@@ -42,17 +42,17 @@ class PartnerSignUpFragment : BaseFragment<PartnerSignUpViewModel>(), View.OnCli
 
             R.id.tv_sign_up_now_partner -> {
                 // The empty check runs before the format check so a blank field gets its own
-                // message. welcomeBonusResponse1 is lateinit and is only assigned in onCreateView.
-                if (welcomeBonusResponse1.email == "") {
+                // message. welcomeBonusResponse is lateinit and is only assigned in onCreateView.
+                if (welcomeBonusResponse.email == "") {
                     val getEnterFname = getString(R.string.enter_email)
                     showMessage(getEnterFname)
-                } else if (!Utils.getInstance().isEmailValid(welcomeBonusResponse1.email)) {
+                } else if (!Utils.getInstance().isEmailValid(welcomeBonusResponse.email)) {
                     val getEnterFname = getString(R.string.invalid_addrs)
                     showMessage(getEnterFname)
                 } else {
                     partnerSignUpFragmentBinding!!.invalidateAll()
                     signUpEmailValidateRequest.action = "ios_email_validate"
-                    signUpEmailValidateRequest.email = welcomeBonusResponse1.email
+                    signUpEmailValidateRequest.email = welcomeBonusResponse.email
                     // With no network, no request is sent and no progress bar appears, so nothing
                     // is left waiting on the observer.
                     if (checkNetwork()) {
@@ -102,8 +102,8 @@ class PartnerSignUpFragment : BaseFragment<PartnerSignUpViewModel>(), View.OnCli
 
         // Each view creation binds a fresh object with empty fields, so the email check always
         // starts from "".
-        welcomeBonusResponse1 = WelcomeBonusResponse("", "", "", "")
-        partnerSignUpFragmentBinding!!.welcomeBonusResponse = welcomeBonusResponse1
+        welcomeBonusResponse = WelcomeBonusResponse("", "", "", "")
+        partnerSignUpFragmentBinding!!.welcomeBonusResponse = welcomeBonusResponse
 
 
         return view
@@ -144,7 +144,7 @@ class PartnerSignUpFragment : BaseFragment<PartnerSignUpViewModel>(), View.OnCli
         hideProgressBar()
         if (signUpEmailValidateResponse != null) {
             val bundle = bundleOf(
-                getString(R.string.email1) to welcomeBonusResponse1.email)
+                getString(R.string.email1) to welcomeBonusResponse.email)
             navController.navigate(
                 R.id.action_partnerSignUpFragment_to_partnerSignUpNextFragment, bundle
             )

@@ -30,7 +30,7 @@ import kotlinx.android.synthetic.main.sign_up_fragment.*
 class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.SignUpFragmentView, View.OnClickListener {
 
     var signUpFragmentBinding: SignUpFragmentBinding? = null
-    lateinit var welcomeBonusResponse1: WelcomeBonusResponse
+    lateinit var welcomeBonusResponse: WelcomeBonusResponse
     private var callbackManager: CallbackManager? = null
 
     val loginRequest = LoginRequest()
@@ -58,8 +58,8 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
         signUpFragmentBinding =
             DataBindingUtil.inflate(inflater, R.layout.sign_up_fragment, container, false)
         val view = signUpFragmentBinding?.root
-        welcomeBonusResponse1 = WelcomeBonusResponse("", "", "", "")
-        signUpFragmentBinding!!.welcomeBonusResponse = welcomeBonusResponse1
+        welcomeBonusResponse = WelcomeBonusResponse("", "", "", "")
+        signUpFragmentBinding!!.welcomeBonusResponse = welcomeBonusResponse
         return view
     }
 
@@ -124,9 +124,9 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
             bundle.putBoolean(Constants.IS_SOCIAL_LOGIN, true)
             bundle.putString("firstName", firstName)
             bundle.putString("lastName", lastName)
-            bundle.putString(getString(R.string.amount), welcomeBonusResponse1.amount)
-            bundle.putString(getString(R.string.result), welcomeBonusResponse1.result)
-            bundle.putString(getString(R.string.email1), welcomeBonusResponse1.email)
+            bundle.putString(getString(R.string.amount), welcomeBonusResponse.amount)
+            bundle.putString(getString(R.string.result), welcomeBonusResponse.result)
+            bundle.putString(getString(R.string.email1), welcomeBonusResponse.email)
             navController.navigate(R.id.action_signUpFragment_to_signUpNextFragment, bundle)
 
         }
@@ -167,14 +167,14 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
                 })
             }
             R.id.tv_sign_up_now -> {
-                if (welcomeBonusResponse1.email == "") {
+                if (welcomeBonusResponse.email == "") {
                     showMessage(getString(R.string.enter_email2))
                 } else {
 
-                    if (Utils.getInstance().isEmailValid(welcomeBonusResponse1.email)) {
+                    if (Utils.getInstance().isEmailValid(welcomeBonusResponse.email)) {
                         signUpFragmentBinding!!.invalidateAll()
                         signUpEmailValidateRequest.action = "ios_email_validate"
-                        signUpEmailValidateRequest.email = welcomeBonusResponse1.email.trim()
+                        signUpEmailValidateRequest.email = welcomeBonusResponse.email.trim()
                         if (checkNetwork()) {
                             getBaseActivity().checkEmailExist(
                                 signUpEmailValidateRequest.email,
@@ -231,9 +231,9 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
 
     override fun onEmailNotExist(string: String) {
         val bundle = Bundle()
-        bundle.putString(getString(R.string.amount), welcomeBonusResponse1.amount)
-        bundle.putString(getString(R.string.result), welcomeBonusResponse1.result)
-        bundle.putString(getString(R.string.email1), welcomeBonusResponse1.email)
+        bundle.putString(getString(R.string.amount), welcomeBonusResponse.amount)
+        bundle.putString(getString(R.string.result), welcomeBonusResponse.result)
+        bundle.putString(getString(R.string.email1), welcomeBonusResponse.email)
         bundle.putBoolean(Constants.IS_SOCIAL_LOGIN, false)
         navController.navigate(R.id.action_signUpFragment_to_signUpNextFragment, bundle)
     }
@@ -250,12 +250,12 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
     private val welcomeBonusObserver = Observer<WelcomeBonusResponse> { response ->
         hideProgressBar()
         if (response != null) {
-            welcomeBonusResponse1.amount = response.amount
-            welcomeBonusResponse1.days = response.days
-            welcomeBonusResponse1.min_sale_amount =
+            welcomeBonusResponse.amount = response.amount
+            welcomeBonusResponse.days = response.days
+            welcomeBonusResponse.min_sale_amount =
                 " *To qualify for a welcome bonus, you must be a new member and make your first qualifying purchase of $${response.min_sale_amount}" +
                         " or more within " + response.days + " days of becoming a member."
-            welcomeBonusResponse1.result = "Valid Through " + response.result + "!"
+            welcomeBonusResponse.result = "Valid Through " + response.result + "!"
         }
         signUpFragmentBinding!!.invalidateAll()
     }

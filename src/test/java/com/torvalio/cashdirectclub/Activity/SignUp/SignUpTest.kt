@@ -163,7 +163,7 @@ class SignUpTest {
         val next = await<SignUpNextFragment>().arguments!!
         assertEquals(email, next.getString("email"))
         assertEquals("10", next.getString("amount"))
-        assertEquals(screen.welcomeBonusResponse1.result, next.getString("result"))
+        assertEquals(screen.welcomeBonusResponse.result, next.getString("result"))
         assertFalse(next.getBoolean(Constants.IS_SOCIAL_LOGIN))
     }
 
