@@ -76,7 +76,7 @@ open class BaseFragment<T : BaseViewModel> : Fragment(), BaseFragmentContract.Ba
 
     override fun logOut() {
         // Logout runs only when the user confirms the alert.
-        Utils.getInstance().logoutAlert(getBaseActivity(), DialogInterface.OnClickListener { di, i ->
+        Utils.getInstance().logoutAlert(getBaseActivity(), DialogInterface.OnClickListener { dialog, which ->
             forceLogout()
         })
 

@@ -153,8 +153,8 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0!!.id) {
+    override fun onClick(v: View?) {
+        when (v!!.id) {
             R.id.tv_forgot_passwd -> {
                 navController.navigate(R.id.action_loginFragment_to_forgotPasswordFragment)
             }
