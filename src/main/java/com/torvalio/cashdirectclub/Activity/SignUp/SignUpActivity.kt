@@ -62,7 +62,7 @@ class SignUpActivity : BaseActivity(), SignUpActivityContract.SignUpActivityView
 
 
     override fun checkEmailExist(
-        string: String,
+        email: String,
         onEmailExist: (String) -> Unit,
         onEmailNotExist: (String) -> Unit
     ) {
@@ -72,7 +72,7 @@ class SignUpActivity : BaseActivity(), SignUpActivityContract.SignUpActivityView
         // The same request object is reused, so the observer reports whichever email was sent
         // last.
         emailValidateRequest.action = "ios_email_validate"
-        emailValidateRequest.email = string
+        emailValidateRequest.email = email
         viewModel.checkEmailExist(emailValidateRequest)
     }
 

@@ -23,7 +23,7 @@ interface SignUpActivityContract {
      */
     interface SignUpActivityView{
         fun doSignUpSocial(signUpNextRequest: SignUpNextRequest,signUpCallBack:()->Unit)
-        fun checkEmailExist(string: String,  onEmailExist:(res:String)->Unit, onEmailNotExist:(res:String)->Unit)
+        fun checkEmailExist(email: String,  onEmailExist:(res:String)->Unit, onEmailNotExist:(res:String)->Unit)
         fun onFaceBookSignInSuccess(loginResult: LoginResult)
         fun OnFaceBookSignIn(callBack:(fName:String,lName:String,email:String)->Unit)
         fun handleSignInResult(task: Task<GoogleSignInAccount>?)

@@ -93,11 +93,11 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         return activity as SignUpActivity
     }
 
-    override fun onEmailNotExist(message: String) {
+    override fun onEmailNotExist(email: String) {
 
     }
 
-   override fun onEmailNotExistSocial(message: String) {
+   override fun onEmailNotExistSocial(email: String) {
         signUpNextRequest.email = fbEmail
         signUpNextRequest.first_name = fbFirstName
         signUpNextRequest.last_name = fbLastName
@@ -108,11 +108,11 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         getBaseActivity().doSignUpSocial(signUpNextRequest){}
     }
 
-   override fun onEmailExist(message: String) {
+   override fun onEmailExist(email: String) {
 
     }
 
-   override fun onEmailExistSocial(message: String) {
+   override fun onEmailExistSocial(email: String) {
         Utils.getInstance().saveValue(
             Constants.LOGIN,
             true, baseActivity as Context

@@ -11,13 +11,13 @@ interface LoginFragmentContract {
         fun setPassWord(pwd: String)
         val password: String
         var keepMeSignIn: Boolean
-        fun onEmailNotExist(string: String)
-        fun onEmailExist(string: String)
+        fun onEmailNotExist(email: String)
+        fun onEmailExist(email: String)
         fun onServerLogin(loginRequest: LoginRequest)
         fun onGoogleLogin(account: GoogleSignInAccount)
         fun OnFaceBookLogin(firstName: String, lastName: String, email: String)
-        fun onEmailNotExistSocial(string: String)
-        fun onEmailExistSocial(string: String)
+        fun onEmailNotExistSocial(email: String)
+        fun onEmailExistSocial(email: String)
     }
     interface LoginFragmentPresenter : BaseFragmentContract.BaseFragmentPresenter{
         fun onServerLogin(loginRequest: LoginRequest)

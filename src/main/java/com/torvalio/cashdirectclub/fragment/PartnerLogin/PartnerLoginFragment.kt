@@ -123,10 +123,10 @@ class PartnerLoginFragment : BaseFragment<PartnerLoginViewModel>(), View.OnClick
         get() = false
         set(value) {}
 
-    override fun onEmailNotExist(string: String) {
+    override fun onEmailNotExist(email: String) {
     }
 
-    override fun onEmailExist(string: String) {
+    override fun onEmailExist(email: String) {
     }
 
     override fun onServerLogin(loginRequest: LoginRequest) {
@@ -145,10 +145,10 @@ class PartnerLoginFragment : BaseFragment<PartnerLoginViewModel>(), View.OnClick
     override fun OnFaceBookLogin(firstName: String, lastName: String, email: String) {
     }
 
-    override fun onEmailNotExistSocial(string: String) {
+    override fun onEmailNotExistSocial(email: String) {
     }
 
-    override fun onEmailExistSocial(string: String) {
+    override fun onEmailExistSocial(email: String) {
     }
 
     private val loginObserver =

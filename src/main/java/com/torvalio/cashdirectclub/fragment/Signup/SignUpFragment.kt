@@ -207,7 +207,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
     /**
      * email does not exist yet: sign up with the social account data
      */
-    override fun onEmailNotExistSocial(string: String) {
+    override fun onEmailNotExistSocial(email: String) {
         signUpNextRequest.email = fbEmail
         signUpNextRequest.first_name = fbFirstName
         signUpNextRequest.last_name = fbLastName
@@ -218,18 +218,18 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
     }
 
 
-    override fun onEmailExistSocial(string: String) {
+    override fun onEmailExistSocial(email: String) {
 
         Utils.getInstance().saveValue(Constants.LOGIN, true, context)
         startActivity(Intent(context, MainActivity::class.java))
         baseActivity.finish()
     }
 
-    override fun onEmailExist(string: String) {
+    override fun onEmailExist(email: String) {
         showAlert("Email Already Exists")
     }
 
-    override fun onEmailNotExist(string: String) {
+    override fun onEmailNotExist(email: String) {
         val bundle = Bundle()
         bundle.putString(getString(R.string.amount), welcomeBonusResponse.amount)
         bundle.putString(getString(R.string.result), welcomeBonusResponse.result)
