@@ -93,11 +93,11 @@ open class BaseFragment<T : BaseViewModel> : Fragment(), BaseFragmentContract.Ba
         LoginManager.getInstance().logOut()
         getBaseActivity().getApp().mGoogleSignInClient.signOut()
 
-        val it = Intent(FacebookSdk.getApplicationContext(), SignUpActivity::class.java)
+        val intent = Intent(FacebookSdk.getApplicationContext(), SignUpActivity::class.java)
         // CLEAR_TASK with NEW_TASK drops the whole back stack, so back cannot return to signed-in
         // screens.
-        it.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
-        context!!.startActivity(it)
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+        context!!.startActivity(intent)
     }
 
     override fun logout(dialogInterface: DialogInterface.OnClickListener) {
