@@ -226,7 +226,7 @@ open class BaseActivity : AppCompatActivity(), BaseActivityContract.BaseActivity
             // also shown in tv_title, which is made visible.
             val appBarLayout = findViewById<View>(R.id.app_bar_layout) as AppBarLayout?
             if (appBarLayout != null && appBarLayout.findViewById<View>(com.affinityy.R.id.tv_title) != null) {
-                (appBarLayout.findViewById<View>(com.affinityy.R.id.tv_title) as TextView).visibility =
+                appBarLayout.findViewById<View>(com.affinityy.R.id.tv_title).visibility =
                     View.VISIBLE
                 (appBarLayout.findViewById<View>(com.affinityy.R.id.tv_title) as TextView).text = title
             }

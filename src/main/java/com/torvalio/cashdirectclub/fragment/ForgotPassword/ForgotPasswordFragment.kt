@@ -70,7 +70,7 @@ class ForgotPasswordFragment : BaseFragment<ForgotPasswordViewModel>(), ForgotPa
     override fun onClick(v: View?) {
         when (v!!.id) {
             com.affinityy.R.id.tv_complete_registration -> {
-                forgotPasswordRequest.email_id = forgotPasswordRequest.email_id.trim().toString()
+                forgotPasswordRequest.email_id = forgotPasswordRequest.email_id.trim()
                 forgotPasswordFragmentBinding!!.executePendingBindings()
                 callForgotPassword(forgotPasswordRequest)
             }

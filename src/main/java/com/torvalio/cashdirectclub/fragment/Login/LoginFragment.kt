@@ -115,7 +115,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
    override fun onEmailExistSocial(email: String) {
         Utils.getInstance().saveValue(
             Constants.LOGIN,
-            true, baseActivity as Context
+            true, baseActivity
         )
         startActivity(Intent(context, MainActivity::class.java))
         baseActivity.finish()
@@ -258,7 +258,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
             else {
                 Utils.getInstance().saveValue(
                     Constants.LOGIN,
-                    true, baseActivity as Context
+                    true, baseActivity
                 )
 
                 Utils.getInstance()
@@ -277,7 +277,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         if (loginResponse != null) {
             Utils.getInstance().saveValue(
                 Constants.LOGIN,
-                true, baseActivity as Context
+                true, baseActivity
             )
             Utils.getInstance()
                 .saveObjectToLocal(context, Constants.SAVE_RESPONSE_DATA, loginResponse)
