@@ -91,8 +91,7 @@ open class BaseActivity : AppCompatActivity(), BaseActivityContract.BaseActivity
 
     override fun checkNetwork(): Boolean {
         if (!NetworkUtil.isNetworkAvailable(this)) {
-            val string = getString(R.string.network_unavail)
-            showAlert(string)
+            showAlert(getString(R.string.network_unavail))
             return false;
         } else {
             return true

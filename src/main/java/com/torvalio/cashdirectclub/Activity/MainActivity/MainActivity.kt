@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import androidx.navigation.NavController
 import androidx.navigation.Navigation
 
 import com.google.android.material.tabs.TabLayout
@@ -45,8 +44,7 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
     override fun selectHome() {
         // Selecting tab 0 runs the tab listener, which navigates home. If tab 0 is already
         // selected, the reselect path runs instead. Tabs must already exist or the !! throws.
-        var tab = findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)
-        tab!!.select()
+        findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.select()
     }
 
     override fun onClick(v: View) {
@@ -93,15 +91,12 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
         val saveResponceUser = pref.getValue(Constants.SAVE_RESPONSE_DATA, "", this)
         // The signed-in user's data is required; missing data fails here
         savedLocalData = (if (!TextUtils.isEmpty(saveResponceUser)) {
-            val mLoginDetails: SignUpResponse = Gson().fromJson(saveResponceUser, SignUpResponse::class.java)
-            mLoginDetails
+            Gson().fromJson(saveResponceUser, SignUpResponse::class.java)
         } else {
             null
         })!!
 
-        val navController: NavController = Navigation.findNavController(this, R.id.fragment)
-
-        this.navController = navController
+        navController = Navigation.findNavController(this, R.id.fragment)
 
         viewModel = ViewModelProviders.of(this).get(MainActivityViewModel::class.java)
         // Both observers are tied to this activity's lifecycle, so they stop receiving once it is
@@ -215,8 +210,7 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
         override fun onChanged(response: BaseResponse<ExpiryDates>?) {
             if (response != null) {
 
-                    val expiryDates = response.result
-                    mainActivityMainBinding!!.expiry = expiryDates
+                    mainActivityMainBinding!!.expiry = response.result
                     mainActivityMainBinding!!.executePendingBindings()
 
 

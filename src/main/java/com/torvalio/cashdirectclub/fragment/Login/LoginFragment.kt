@@ -78,8 +78,7 @@ class LoginFragment : BaseFragment<LoginViewModel>(), View.OnClickListener, Logi
         val sharedPref = activity.getSharedPreferences("keep_sign_in",
             Context.MODE_PRIVATE
         )
-        val isKeepSignedIn = sharedPref.getBoolean(Constants.LOGIN_CHECK, false)
-        return isKeepSignedIn
+        return sharedPref.getBoolean(Constants.LOGIN_CHECK, false)
     }
 
    set(keepSignedIn) {

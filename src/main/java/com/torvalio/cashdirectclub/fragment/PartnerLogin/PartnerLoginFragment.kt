@@ -79,16 +79,13 @@ class PartnerLoginFragment : BaseFragment<PartnerLoginViewModel>(), View.OnClick
             com.affinityy.R.id.tv_sign_in_with_email -> {
                 partnerLoginFragmentBinding!!.invalidateAll()
                 if (loginRequest.username == ""){
-                    var msg = getString(R.string.enter_email)
-                    showMessage(msg)
+                    showMessage(getString(R.string.enter_email))
                     return
                 } else if (!Utils.getInstance().isEmailValid(loginRequest.username)){
-                    var msg = getString(R.string.invalid_addrs)
-                    showMessage(msg)
+                    showMessage(getString(R.string.invalid_addrs))
                     return
                 }else if (loginRequest.password == ""){
-                    var msg = getString(R.string.enter_your_password_here)
-                    showMessage(msg)
+                    showMessage(getString(R.string.enter_your_password_here))
                     return
                 }else{
                     onServerLogin(loginRequest)
@@ -131,8 +128,7 @@ class PartnerLoginFragment : BaseFragment<PartnerLoginViewModel>(), View.OnClick
 
     override fun onServerLogin(loginRequest: LoginRequest) {
         if (checkNetwork()){
-            var msg =getString(R.string.loading)
-            showProgressBar(msg)
+            showProgressBar(getString(R.string.loading))
             // mark the request as coming from the partner login screen
             loginRequest.partner=1
             viewModel!!.onServerLogin(loginRequest)

@@ -44,11 +44,9 @@ class PartnerSignUpFragment : BaseFragment<PartnerSignUpViewModel>(), View.OnCli
                 // The empty check runs before the format check so a blank field gets its own
                 // message. welcomeBonusResponse is lateinit and is only assigned in onCreateView.
                 if (welcomeBonusResponse.email == "") {
-                    val getEnterFname = getString(R.string.enter_email)
-                    showMessage(getEnterFname)
+                    showMessage(getString(R.string.enter_email))
                 } else if (!Utils.getInstance().isEmailValid(welcomeBonusResponse.email)) {
-                    val getEnterFname = getString(R.string.invalid_addrs)
-                    showMessage(getEnterFname)
+                    showMessage(getString(R.string.invalid_addrs))
                 } else {
                     partnerSignUpFragmentBinding!!.invalidateAll()
                     signUpEmailValidateRequest.action = "ios_email_validate"
@@ -56,10 +54,9 @@ class PartnerSignUpFragment : BaseFragment<PartnerSignUpViewModel>(), View.OnCli
                     // With no network, no request is sent and no progress bar appears, so nothing
                     // is left waiting on the observer.
                     if (checkNetwork()) {
-                        val getLoading = getString(R.string.loading)
                         // The progress bar is shown before the call because emailValidateObserver
                         // is what hides it.
-                        showProgressBar(getLoading)
+                        showProgressBar(getString(R.string.loading))
                         viewModel!!.emailValidate(signUpEmailValidateRequest)
                     }
                 }

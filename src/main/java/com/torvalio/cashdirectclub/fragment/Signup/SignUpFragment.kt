@@ -82,8 +82,7 @@ class SignUpFragment : BaseFragment<SignUpViewModel>(), SignUpFragmentContract.S
 
         getWelcomBonus()
 
-        val ab = baseActivity.supportActionBar
-        ab!!.hide()
+        baseActivity.supportActionBar!!.hide()
 
 
     }
