@@ -281,11 +281,10 @@ class SignUpActivity : BaseActivity(), SignUpActivityContract.SignUpActivityView
                 PackageManager.GET_SIGNATURES
             )
             for (signature in info.signatures) {
-                // "SHA" selects SHA-1; flag 0 is Base64.DEFAULT, which ends the string with a
-                // newline.
+                // "SHA" selects SHA-1; Base64.DEFAULT ends the string with a newline.
                 val md: MessageDigest = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
-                val hashKey = String(Base64.encode(md.digest(), 0))
+                val hashKey = String(Base64.encode(md.digest(), Base64.DEFAULT))
                 Log.i("hashkey", "printHashKey() Hash Key: $hashKey")
             }
         } catch (e: NoSuchAlgorithmException) {
