@@ -140,14 +140,14 @@ open class BaseActivity : AppCompatActivity(), BaseActivityContract.BaseActivity
         // Each call builds a new bar and overwrites the reference, so hideProgress dismisses only
         // the latest one.
         customProgressBar = CustomProgressBar(this, R.drawable.custom_progressbar_drawable,string)
-        customProgressBar!!.show()
+        customProgressBar.show()
     }
 
     override fun hideProgress() {
         // Without this check, calling hideProgress before any showProgress would throw on the
         // lateinit field.
         if (::customProgressBar.isInitialized) {
-            customProgressBar!!.dismiss()
+            customProgressBar.dismiss()
         }
     }
 

@@ -107,7 +107,7 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(this)
 
         // Requires both key and id in the stored user; a null in either throws here.
-        getExpiryDates(savedLocalData!!.key!!, savedLocalData!!.id!!)
+        getExpiryDates(savedLocalData.key!!, savedLocalData.id!!)
 
         SetCustomTabLayout()
        // TabLayout selects the first added tab before the listener is registered, so Tabselcted
@@ -169,7 +169,7 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
             // Reselecting the current tab navigates to it again and refreshes the expiry dates.
             override fun onTabReselected(tab: TabLayout.Tab) {
                 Tabselcted(tab)
-                getExpiryDates(savedLocalData!!.key!!, savedLocalData!!.id!!)
+                getExpiryDates(savedLocalData.key!!, savedLocalData.id!!)
             }
         })
     }
@@ -183,22 +183,22 @@ class MainActivity : BaseActivity(), MainActivityContract.MainActivityView, View
             Navigation.findNavController(this, R.id.fragment).navigate(R.id.homeFragment)
             findViewById<TextView>(R.id.tvtab1).setTextColor(ContextCompat.getColor(baseContext, R.color.green))
             findViewById<ImageView>(R.id.iv_tab1).setImageResource(R.drawable.ic_store_green)
-            getExpiryDates(savedLocalData!!.key!!, savedLocalData!!.id!!)
+            getExpiryDates(savedLocalData.key!!, savedLocalData.id!!)
         } else if (tab.position == 1) {
             Navigation.findNavController(this, R.id.fragment).navigate(R.id.referFriendFragment)
             findViewById<ImageView>(R.id.iv_tab2).setImageResource(R.drawable.ic_refer_friend_green)
             findViewById<TextView>(R.id.tvtab2).setTextColor(ContextCompat.getColor(baseContext, R.color.green))
-            getExpiryDates(savedLocalData!!.key!!, savedLocalData!!.id!!)
+            getExpiryDates(savedLocalData.key!!, savedLocalData.id!!)
         } else if (tab.position == 2) {
             Navigation.findNavController(this, R.id.fragment).navigate(R.id.myAccountFragment)
             findViewById<ImageView>(R.id.iv_tab3).setImageResource(R.drawable.ic_my_account_green)
             findViewById<TextView>(R.id.tvtab3).setTextColor(ContextCompat.getColor(baseContext, R.color.green))
-            getExpiryDates(savedLocalData!!.key!!, savedLocalData!!.id!!)
+            getExpiryDates(savedLocalData.key!!, savedLocalData.id!!)
         } else if (tab.position == 3) {
             Navigation.findNavController(this, R.id.fragment).navigate(R.id.moreFragment)
             findViewById<ImageView>(R.id.iv_tab4).setImageResource(R.drawable.ic_more_green)
             findViewById<TextView>(R.id.tvtab4).setTextColor(ContextCompat.getColor(baseContext, R.color.green))
-            getExpiryDates(savedLocalData!!.key!!, savedLocalData!!.id!!)
+            getExpiryDates(savedLocalData.key!!, savedLocalData.id!!)
 
         }
     }

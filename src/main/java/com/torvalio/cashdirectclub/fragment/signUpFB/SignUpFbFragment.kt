@@ -27,8 +27,8 @@ class SignUpFbFragment : BaseFragment<BaseViewModel>(){
         super.onActivityCreated(savedInstanceState)
         // Scoped to this fragment, so the ViewModel outlives configuration changes.
         viewModel = ViewModelProviders.of(this).get(SignUpFbViewModel::class.java)
-        // The !! throws if the fragment is not attached to a BaseActivity.
-        baseActivity!!.setColoredStatusBar()
+        // Throws if the fragment is not attached to a BaseActivity.
+        baseActivity.setColoredStatusBar()
     }
 
 }
