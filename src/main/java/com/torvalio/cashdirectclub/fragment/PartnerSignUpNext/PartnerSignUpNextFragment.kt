@@ -23,7 +23,7 @@ import com.torvalio.cashdirectclub.utilities.Utils
 class PartnerSignUpNextFragment : BaseFragment<PartnerSignUpNextViewModel>(), View.OnClickListener,
     PartnerSignUpNextContract.PartnerSignUpNextView {
     var partnerSignUpNextFragmentBinding: PartnerSignUpNextFragmentBinding? = null
-    var emails: String? = ""
+    var email: String? = ""
     /**
      * Hides the progress bar on every emission; only a non-null response stores the login flag and
      * response, opens MainActivity and finishes the host activity.
@@ -61,7 +61,7 @@ class PartnerSignUpNextFragment : BaseFragment<PartnerSignUpNextViewModel>(), Vi
             R.id.tv_complete_registration -> {
                 // Email comes from the "email" argument read in onActivityCreated, not from the
                 // layout.
-                signUpNextRequest.email = emails.toString()
+                signUpNextRequest.email = email.toString()
                    partnerSignUpNextFragmentBinding!!.invalidateAll()
                 // Checks run in this order and only the first empty field is reported; passwords
                 // are compared only once all four are non-empty.
@@ -115,7 +115,7 @@ class PartnerSignUpNextFragment : BaseFragment<PartnerSignUpNextViewModel>(), Vi
         super.onActivityCreated(savedInstanceState)
         // The click listener is attached below, after viewModel is set, so onClick can rely on it.
         viewModel = ViewModelProviders.of(this).get(PartnerSignUpNextViewModel::class.java)
-        emails = arguments?.getString("email")
+        email = arguments?.getString("email")
         configureToolBar("Partner Portal", true)
 
         viewModel!!.error.observe(this, getErrorObserver())

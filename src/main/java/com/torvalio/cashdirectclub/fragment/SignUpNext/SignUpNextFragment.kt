@@ -34,7 +34,7 @@ class SignUpNextFragment : BaseFragment<SignUpNextViewModel>(), SignUpNextContra
     }
 
     var signUpNextFragmentBinding: SignUpNextFragmentBinding? = null
-    var emails: String? = ""
+    var email: String? = ""
     var result: String? = ""
     var amount: String? = ""
     var isSocial: Boolean = false
@@ -46,7 +46,7 @@ class SignUpNextFragment : BaseFragment<SignUpNextViewModel>(), SignUpNextContra
         // holds the typed values.
         if (v!!.id == R.id.tv_complete_registration) {
             // The email comes from the fragment arguments, not from a form field.
-            signUpNextRequest.email = emails.toString().trim()
+            signUpNextRequest.email = email.toString().trim()
             // Trimming first makes whitespace-only input count as empty in the checks below.
             signUpNextRequest.first_name = signUpNextRequest.first_name.toString().trim()
             signUpNextRequest.last_name = signUpNextRequest.last_name.toString().trim()
@@ -135,7 +135,7 @@ class SignUpNextFragment : BaseFragment<SignUpNextViewModel>(), SignUpNextContra
         val tvComplete_Registration = view!!.findViewById(com.torvalio.cashdirectclub.R.id.tv_complete_registration) as TextView
         tvComplete_Registration.setOnClickListener(this)
 
-        emails = arguments?.getString("email")
+        email = arguments?.getString("email")
         result = arguments?.getString("result")
         amount = arguments?.getString("amount")
         // Throws if the fragment was created without arguments.
