@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Buy a house: the three steps (J41-J43), each checking its answers in order, and the feedback (J44). */
+/** Buy a house: the three steps, each checking its answers in order, and the feedback. */
 @RunWith(RobolectricTestRunner::class)
 class BuyHouseTest : MainScreenTest() {
 
@@ -54,7 +54,7 @@ class BuyHouseTest : MainScreenTest() {
     }
 
     @Test
-    fun j41_stepOneChecksItsAnswersSuggestsCitiesAndStoresTheDraft() {
+    fun stepOneChecksItsAnswersSuggestsCitiesAndStoresTheDraft() {
         openTab(3)
         row(more(), 1).performClick()
         val b = await(BuyHouseFragment::class.java).buyHouseFragmentBinding!!
@@ -84,7 +84,7 @@ class BuyHouseTest : MainScreenTest() {
     }
 
     @Test
-    fun j42_stepTwoShowsTheEstimateChecksItsAnswersAndStoresTheDraft() {
+    fun stepTwoShowsTheEstimateChecksItsAnswersAndStoresTheDraft() {
         val first = BuyHouseFirstRequest(property_type = "Townhouse", seekvalue = "300", full_name = "ann lee")
         val b = step(R.id.buyHouse2ndFragment, BuyHouse2ndFragment::class.java, Constants.BUYHOUSE_IST_DATA to first).buyHouse2ndFragmentBinding!!
         assertTrue(b.tvEarnUpto2nd.text.contains("Ann Lee, Looks Like You Can Earn $1,500"))
@@ -104,7 +104,7 @@ class BuyHouseTest : MainScreenTest() {
     }
 
     @Test
-    fun j43_stepThreeChecksItsAnswersAndSubmitsTheWholeForm() {
+    fun stepThreeChecksItsAnswersAndSubmitsTheWholeForm() {
         val first = BuyHouseFirstRequest("Condominium", "Primary Home", "Ready to make an offer", "Chicago", seekvalue_purchase_price = "$250k to $300k")
         val second = BuyHouseSecondRequest(phone_number = "5551234567")
         val b = step(R.id.buyHouse3rdFragment, BuyHouse3rdFragment::class.java,
@@ -138,7 +138,7 @@ class BuyHouseTest : MainScreenTest() {
     }
 
     @Test
-    fun j44_feedbackNeedsARatingAndATextThenReturnsHome() {
+    fun feedbackNeedsARatingAndATextThenReturnsHome() {
         val f = step(R.id.buyHouseFeedbackFragment, BuyHouseFeedbackFragment::class.java).requireView()
         assertEquals("Feedback", title())
         val send = { f.findViewById<View>(R.id.rl_feedback).performClick(); Unit }

@@ -32,12 +32,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The More tab (J35), log out (J36), About us and the legal pages (J37, J38), FAQ (J39), contact (J40). */
+/** The More tab, log out, About us and the legal pages, FAQ, contact. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest : MainScreenTest() {
 
     @Test
-    fun j35_moreRowsOpenTheirScreens() {
+    fun moreRowsOpenTheirScreens() {
         openTab(3)
         val titles = (0..4).map { row(more(), it).findViewById<TextView>(R.id.tv_header).text.toString() }
         assertEquals(listOf("About Us", "Buy a House", "FAQ", "Contact", "Log Out"), titles)
@@ -50,7 +50,7 @@ class MoreMenuTest : MainScreenTest() {
     }
 
     @Test
-    fun j36_logOutClearsTheSessionAndReturnsToSignUp() {
+    fun logOutClearsTheSessionAndReturnsToSignUp() {
         openTab(3)
         row(more(), 4).performClick()
         awaitAlert(app.getString(R.string.alert_message_for_logout))
@@ -62,7 +62,7 @@ class MoreMenuTest : MainScreenTest() {
     }
 
     @Test
-    fun j37_aboutUsLinksOpenTheLegalPagesAndMyAccount() {
+    fun aboutUsLinksOpenTheLegalPagesAndMyAccount() {
         openTab(3)
         row(more(), 0).performClick()
         await(AboutUsFragment::class.java)
@@ -78,7 +78,7 @@ class MoreMenuTest : MainScreenTest() {
     }
 
     @Test
-    fun j38_legalPagesShowTheirTextAndBackReturns() {
+    fun legalPagesShowTheirTextAndBackReturns() {
         openTab(3)
         row(more(), 0).performClick()
         await(AboutUsFragment::class.java)
@@ -98,7 +98,7 @@ class MoreMenuTest : MainScreenTest() {
         if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text)
 
     @Test
-    fun j39_faqQuestionsExpandToTheirAnswers() {
+    fun faqQuestionsExpandToTheirAnswers() {
         openTab(3)
         row(more(), 2).performClick()
         await(FAQFragment::class.java)
@@ -119,7 +119,7 @@ class MoreMenuTest : MainScreenTest() {
     }
 
     @Test
-    fun j40_contactMessageReachesTheServerAndTheMapOpens() {
+    fun contactMessageReachesTheServerAndTheMapOpens() {
         val b = contact()
         assertEquals("Contact", title())
         b.etName.setText("Ann Lee")

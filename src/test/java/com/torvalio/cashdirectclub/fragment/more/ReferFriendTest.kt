@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The referral tab: the link and its shares (J19), invitations by e-mail (J20). */
+/** The referral tab: the link and its shares, invitations by e-mail. */
 @RunWith(RobolectricTestRunner::class)
 class ReferFriendTest : MainScreenTest() {
 
@@ -46,7 +46,7 @@ class ReferFriendTest : MainScreenTest() {
     private fun started(): Intent = shadowOf(main).nextStartedActivity
 
     @Test
-    fun j19_referralLinkIsCopiedAndShared() {
+    fun referralLinkIsCopiedAndShared() {
         val b = refer().referFriendFragmentBinding
         // the link is BASE_URL + "?ref=" + the member's id in Base64, escaped for a query
         assertTrue(b.link().startsWith(Constants.BASE_URL + "?ref="))
@@ -79,7 +79,7 @@ class ReferFriendTest : MainScreenTest() {
         androidx.databinding.DataBindingUtil.getBinding(row(dialog.findViewById<RecyclerView>(R.id.rv_emails), pos))!!
 
     @Test
-    fun j20_invitedFriendWhoSignsUpCountsAsReferral() {
+    fun invitedFriendWhoSignsUpCountsAsReferral() {
         val dialog = openInvite()
         val friend = "f${System.nanoTime()}@example.com"
         rowBinding(dialog, 0).etEmail.setText(friend)
