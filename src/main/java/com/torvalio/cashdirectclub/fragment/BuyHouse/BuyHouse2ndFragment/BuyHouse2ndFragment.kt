@@ -69,8 +69,8 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
 
         }
     }
-    override fun onClick(p0: View?) {
-        val id = p0!!.id
+    override fun onClick(view: View?) {
+        val id = view!!.id
         when (id) {
 
             com.affinityy.R.id.rl_btn_2nd -> {

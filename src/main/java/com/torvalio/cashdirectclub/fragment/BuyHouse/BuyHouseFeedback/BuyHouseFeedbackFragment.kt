@@ -90,10 +90,10 @@ class BuyHouseFeedbackFragment : BaseFragment<BuyHouseFeedbackViewModel>(), BuyH
     }
 
     override fun setRatingBarGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
-        radioGroup.setOnCheckedChangeListener { group, i ->
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
             radioGroup.checkedRadioButtonId
-            // i is the id of the newly checked button in this group.
-            val radioButton2 = group.findViewById<View>(i) as RadioButton
+            // checkedId is the id of the newly checked button in this group.
+            val radioButton2 = group.findViewById<View>(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton2.text as String)
             // The rating is the button's label text. Labels must be exactly "1" to "10" to get a
             // colour, and the same string is sent with the feedback.
@@ -167,7 +167,7 @@ class BuyHouseFeedbackFragment : BaseFragment<BuyHouseFeedbackViewModel>(), BuyH
         // button returns to home.
         it?.let {
             showMessage(it.message, getString(R.string.notic), object: DialogInterface.OnClickListener {
-                override fun onClick(p0: DialogInterface?, p1: Int) {
+                override fun onClick(dialog: DialogInterface?, which: Int) {
                     onBackPress()
                 }
             })
