@@ -61,7 +61,6 @@ class BuyHouseFragment : BaseFragment<BuyHouseViewModel>(), View.OnClickListener
         // shown, not an id.
         radioGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-                val selectedId = radioGroup.checkedRadioButtonId
                 // find the radiobutton by returned id
                 val radioButton = group.findViewById(checkedId) as RadioButton
                 Log.d("BuyHomeradioButton", radioButton.text as String)
@@ -77,7 +76,6 @@ class BuyHouseFragment : BaseFragment<BuyHouseViewModel>(), View.OnClickListener
         // requires.
         radioGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-                val selectedId = radioGroup.checkedRadioButtonId
                 // find the radiobutton by returned id
                 val radioButton = group.findViewById(checkedId) as RadioButton
                 Log.d("BuyHomeradioButton", radioButton.text as String)
@@ -94,7 +92,6 @@ class BuyHouseFragment : BaseFragment<BuyHouseViewModel>(), View.OnClickListener
         // before moving on.
         radioGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
-                val selectedId = radioGroup.checkedRadioButtonId
                 // find the radiobutton by returned id
                 val radioButton = group.findViewById(checkedId) as RadioButton
                 Log.d("PrimaryRadioButton", radioButton.text as String)

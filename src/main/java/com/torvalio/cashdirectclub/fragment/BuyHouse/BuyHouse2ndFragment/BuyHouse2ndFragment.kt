@@ -192,7 +192,6 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
         // The request stores the label text of the checked button, so the value sent is whatever
         // text is displayed.
         radioGroup!!.setOnCheckedChangeListener { group, checkedId ->
-            val selectedId: Int = radioGroup!!.getCheckedRadioButtonId()
             val radioButton: RadioButton = group.findViewById(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.text as String)
             realEstateRadioButtonText=radioButton.text.toString()
@@ -201,7 +200,6 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
     }
     override fun setMortgageStatusGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
         radioGroup!!.setOnCheckedChangeListener { group, checkedId ->
-            val selectedId: Int = radioGroup!!.getCheckedRadioButtonId()
             val radioButton: RadioButton = group.findViewById(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.text as String)
             mortgageStatusRadioButtonText=radioButton.text.toString()
@@ -211,7 +209,6 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
 
     override fun setFirstTimeBuyGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
         radioGroup!!.setOnCheckedChangeListener { group, checkedId ->
-            val selectedId: Int = radioGroup!!.getCheckedRadioButtonId()
             val radioButton: RadioButton = group.findViewById(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.text as String)
             firstTimeBuyRadioButtonText=radioButton.text.toString()

@@ -375,7 +375,6 @@ class BuyHouse3rdFragment : BaseFragment<BuyHouse3rdViewModel>(), View.OnClickLi
     //method to fetch the  radio data   "coBorrowerRadioButtonText" radio button text
     override fun setCoBorrowerGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val radioId = radioGroup.checkedRadioButtonId
             val radioButton = group.findViewById<View>(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.getText() as String)
 
@@ -390,7 +389,6 @@ class BuyHouse3rdFragment : BaseFragment<BuyHouse3rdViewModel>(), View.OnClickLi
     //method to fetch the  radio data " creditScoreRadioButtonText" radio button text
     override fun setCreditScoreGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val radioId = radioGroup.checkedRadioButtonId
             val radioButton = group.findViewById<View>(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.getText() as String)
 
@@ -404,7 +402,6 @@ class BuyHouse3rdFragment : BaseFragment<BuyHouse3rdViewModel>(), View.OnClickLi
     //method to fetch the  radio data  "seronserverinmilitry" Radio button text
     override fun setServerInMilitryGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
-            val radioId = radioGroup.checkedRadioButtonId
             val radioButton = group.findViewById<View>(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.getText() as String)
             servedInMiltrayRadioButtonText = radioButton.getText().toString()
