@@ -20,7 +20,7 @@ class MoreAdapter(val title: Array<String>, var context: MoreFragment, var activ
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MoreAdapter.MoreViewHolder {
-        return MoreViewHolder(LayoutInflater.from(parent!!.context).inflate(R.layout.item_more,parent,false))
+        return MoreViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_more,parent,false))
     }
 
     override fun getItemCount(): Int {

@@ -48,7 +48,7 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
     override fun shareToEmailServer(key: String, userId: String, emails: String) {
         if (checkNetwork()) {
             showProgressBar(getString(R.string.loading))
-            (viewModel as ReferFriendViewModel).shareToEmailServer(key, userId, emails)
+            viewModel!!.shareToEmailServer(key, userId, emails)
         }
     }
 
@@ -134,7 +134,7 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
     }
 
     override fun getPremiumCashBack() {
-        (viewModel as ReferFriendViewModel).getPremiumCashBack()
+        viewModel!!.getPremiumCashBack()
     }
 
     private val premCashObsrever = Observer<BaseResponse<Any>> { response: BaseResponse<Any>? ->
@@ -187,9 +187,9 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
         val context = context!!
         shareingNetwork = SocialNetwork(context)
 
-        (viewModel as ReferFriendViewModel).premiumCashback.observe(this, premCashObsrever)
-        (viewModel as ReferFriendViewModel).twitterMessageLiveData.observe(this, twitterObserver)
-        (viewModel as ReferFriendViewModel).emailResponse.observe(this, emailResponseObserver)
+        viewModel!!.premiumCashback.observe(this, premCashObsrever)
+        viewModel!!.twitterMessageLiveData.observe(this, twitterObserver)
+        viewModel!!.emailResponse.observe(this, emailResponseObserver)
 
         val stringValue =
             Utils.instance!!.getValue(Constants.SAVE_RESPONSE_DATA, "", context)
@@ -205,7 +205,7 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
             null!!
         }
 
-        (viewModel as ReferFriendViewModel).getError().observe(this, getErrorObserver())
+        viewModel!!.getError().observe(this, getErrorObserver())
 
 
         var savedLocalData_id = savedLocalData.id!!
@@ -248,7 +248,7 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
         fun newInstance() = ReferFriendFragment()
     }
     override fun onBackPress(){
-        Utils.instance!!.ExitAlert(mainActivity as Context)
+        Utils.instance!!.ExitAlert(mainActivity)
 
     }
 }

@@ -191,7 +191,7 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
     override fun setRealEstateGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
         // The request stores the label text of the checked button, so the value sent is whatever
         // text is displayed.
-        radioGroup!!.setOnCheckedChangeListener { group, checkedId ->
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val radioButton: RadioButton = group.findViewById(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.text as String)
             realEstateRadioButtonText=radioButton.text.toString()
@@ -199,7 +199,7 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
         }
     }
     override fun setMortgageStatusGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
-        radioGroup!!.setOnCheckedChangeListener { group, checkedId ->
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val radioButton: RadioButton = group.findViewById(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.text as String)
             mortgageStatusRadioButtonText=radioButton.text.toString()
@@ -208,7 +208,7 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
     }
 
     override fun setFirstTimeBuyGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
-        radioGroup!!.setOnCheckedChangeListener { group, checkedId ->
+        radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val radioButton: RadioButton = group.findViewById(checkedId) as RadioButton
             Log.d("BuyHomeradioButton", radioButton.text as String)
             firstTimeBuyRadioButtonText=radioButton.text.toString()
