@@ -179,8 +179,7 @@ class ContactFragment : BaseFragment<ContactViewModel>(), ContactContract.Contra
         val uiSettings: UiSettings = map.uiSettings
         uiSettings.isZoomControlsEnabled = true
 
-        val uiSettings1: UiSettings = map.uiSettings
-        uiSettings1.isMapToolbarEnabled = true
+        uiSettings.isMapToolbarEnabled = true
 
         map.isIndoorEnabled = true
 

@@ -49,7 +49,6 @@ class InviteViaEmailDialog(context: Context, var onMailInvite: (arraylist:ArrayL
 
     override fun show() {
         super.show()
-        val window = window
         // Set after super.show, with width and height taken from two different dimensions.
         val width = context.resources.getDimension(R.dimen.cash_req_alert_width).toInt()
         window!!.setLayout(

@@ -80,20 +80,15 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
                 // Checks run in order and only the first failure is shown. A phone number must be
                 // 10 to 15 characters long.
                 if (buyHouseSecondRequest.phone_number == "") {
-                    val string = getString(R.string.enter_phone_no)
-                    showMessage(string)
+                    showMessage(getString(R.string.enter_phone_no))
                 } else if (buyHouseSecondRequest.phone_number!!.length < 10 || buyHouseSecondRequest.phone_number!!.length > 15) {
-                    val string = getString(R.string.invalid_ph_no)
-                    showMessage(string)
+                    showMessage(getString(R.string.invalid_ph_no))
                 } else if (buyHouseSecondRequest.real_estate_agent == "") {
-                    val string = getString(R.string.real_estate_agent)
-                    showMessage(string)
+                    showMessage(getString(R.string.real_estate_agent))
                 } else if (buyHouseSecondRequest.first_time_buy == "") {
-                    val string = getString(R.string.first_time_buy)
-                    showMessage(string)
+                    showMessage(getString(R.string.first_time_buy))
                 } else if (buyHouseSecondRequest.mortgage_status == "") {
-                    val string = getString(R.string.mortgage_status)
-                    showMessage(string)
+                    showMessage(getString(R.string.mortgage_status))
                 } else {
                     // The answers are saved only after every check passes, and before moving to
                     // the third screen.
