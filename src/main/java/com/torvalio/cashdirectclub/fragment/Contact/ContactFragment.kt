@@ -186,16 +186,15 @@ class ContactFragment : BaseFragment<ContactViewModel>(), ContactContract.Contra
         // The label shows the map type the next tap switches to
         requireView().findViewById<TextView>(R.id.tv_map_type).setOnClickListener {
 
-            // 1 and 2 are GoogleMap.MAP_TYPE_NORMAL and MAP_TYPE_SATELLITE. Any other type makes
-            // the tap do nothing.
+            // Any other map type makes the tap do nothing.
             when(map.mapType){
 
-                1 -> {
+                GoogleMap.MAP_TYPE_NORMAL -> {
                     map.mapType = GoogleMap.MAP_TYPE_SATELLITE
                     val mapType = requireView().findViewById<TextView>(R.id.tv_map_type)
                     mapType.text = "Normal"
                 }
-                2 -> {
+                GoogleMap.MAP_TYPE_SATELLITE -> {
                     map.mapType = GoogleMap.MAP_TYPE_NORMAL
                     val mapType = requireView().findViewById<TextView>(R.id.tv_map_type)
                     mapType.text = "Satellite"
