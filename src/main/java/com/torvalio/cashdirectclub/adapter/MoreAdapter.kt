@@ -12,7 +12,7 @@ import com.torvalio.cashdirectclub.fragment.MoreFragment.MoreFragment
 
 import kotlinx.android.synthetic.main.item_more.view.*
 
-class MoreAdapter(val title: Array<String>, var context: MoreFragment, var activity: MainActivity) :
+class MoreAdapter(val title: Array<String>, var fragment: MoreFragment, var activity: MainActivity) :
     RecyclerView.Adapter<MoreAdapter.MoreViewHolder>() {
 
     class MoreViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -34,15 +34,15 @@ class MoreAdapter(val title: Array<String>, var context: MoreFragment, var activ
              // The row's position picks its action, so the order of title must match: 0 about us,
              // 1 buy house, 2 FAQ, 3 contact, 4 log out. Any later row does nothing when tapped.
              if (position == 0){
-                 context.navController.navigate(R.id.action_moreFragment_to_aboutUsFragment)
+                 fragment.navController.navigate(R.id.action_moreFragment_to_aboutUsFragment)
              } else  if (position == 1){
-                 context.navController.navigate(R.id.action_moreFragment_to_buyHouseFragment)
+                 fragment.navController.navigate(R.id.action_moreFragment_to_buyHouseFragment)
              } else  if (position == 2){
-                 context.navController.navigate(R.id.action_moreFragment_to_FAQFragment)
+                 fragment.navController.navigate(R.id.action_moreFragment_to_FAQFragment)
              } else  if (position == 3){
-                 context.navController.navigate(R.id.action_moreFragment_to_contactFragment)
+                 fragment.navController.navigate(R.id.action_moreFragment_to_contactFragment)
              } else  if (position == 4){
-                 context.logOut()
+                 fragment.logOut()
              }
          }
 
