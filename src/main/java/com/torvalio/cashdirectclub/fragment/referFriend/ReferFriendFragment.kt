@@ -60,9 +60,9 @@ class ReferFriendFragment : BaseFragment<ReferFriendViewModel>(), ReferFriendCon
         val clip = ClipData.newPlainText("shareLink", shareLink.get())
         clipboard.setPrimaryClip(clip)
 
-        val nameTextView : TextView = requireView().findViewById(R.id.tv_link_copy)
+        val linkCopyTextView : TextView = requireView().findViewById(R.id.tv_link_copy)
         // The label stays "Link Copied" until the view is recreated.
-        nameTextView.text= "Link Copied"
+        linkCopyTextView.text= "Link Copied"
     }
 
     override fun shareToAll() {
