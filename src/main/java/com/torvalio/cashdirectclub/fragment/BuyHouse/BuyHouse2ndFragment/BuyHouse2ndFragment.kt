@@ -40,7 +40,7 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
     BuyHouseSecondContract.BuyHouseSecondView {
     var buyHouse2ndFragmentBinding:BuyHouse2ndFragmentBinding? =null
     lateinit  var buyHouseFirstRequest: BuyHouseFirstRequest
-    lateinit var getuyhouseIstValue: BuyHouseFirstRequest
+    lateinit var buyHouseFirstValue: BuyHouseFirstRequest
 
 
     lateinit var savedLocalData:SignUpResponse
@@ -127,17 +127,17 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
         val jsonIst = prefs.getValue(Constants.BUYHOUSE_IST_DATA, "", context!!)
         // Throws unless the first screen has already saved BUYHOUSE_IST_DATA, so this screen can
         // only be reached after that step.
-        getuyhouseIstValue = (if (!TextUtils.isEmpty(jsonIst)) {
+        buyHouseFirstValue = (if (!TextUtils.isEmpty(jsonIst)) {
             val gson = Gson()
             gson.fromJson(jsonIst, BuyHouseFirstRequest::class.java)
         } else null)!!
-        Log.d("istdaatabusyhouse", getuyhouseIstValue.toString())
-        val json1 = prefs.getValue(Constants.SAVE_RESPONSE_DATA, "", context!!)
+        Log.d("istdaatabusyhouse", buyHouseFirstValue.toString())
+        val jsonResponse = prefs.getValue(Constants.SAVE_RESPONSE_DATA, "", context!!)
         // Throws if no sign-up response is stored. getUserName below needs this value, so it must
         // be loaded first.
-        savedLocalData = (if (!TextUtils.isEmpty(json1)) {
+        savedLocalData = (if (!TextUtils.isEmpty(jsonResponse)) {
             val gson = Gson()
-            gson.fromJson(json1, SignUpResponse::class.java)
+            gson.fromJson(jsonResponse, SignUpResponse::class.java)
         } else null)!!
         getUserName()
         val json = prefs.getValue(Constants.BUYHOUSE_IST_DATA, "", context!!)
@@ -173,14 +173,14 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
         mainActivity.showBackToolbar("Buy a House")
         requireView().findViewById<RelativeLayout>(R.id.rl_btn_2nd).setOnClickListener(this)
 
-        val radioGroup =requireView().findViewById<RadioGroup>(R.id.radio_real_estate)
-        setRealEstateGroupOnCheckedChangeListener(radioGroup)
+        val radioGroupRealEstate =requireView().findViewById<RadioGroup>(R.id.radio_real_estate)
+        setRealEstateGroupOnCheckedChangeListener(radioGroupRealEstate)
 
-        val radioGroup2 =requireView().findViewById<RadioGroup>(R.id.radio_first_time_buy_home)
-        setFirstTimeBuyGroupOnCheckedChangeListener(radioGroup2)
+        val radioGroupFirstTimeBuy =requireView().findViewById<RadioGroup>(R.id.radio_first_time_buy_home)
+        setFirstTimeBuyGroupOnCheckedChangeListener(radioGroupFirstTimeBuy)
 
-        val radioGroup3 =requireView().findViewById<RadioGroup>(R.id.radio_mortgage_status)
-        setMortgageStatusGroupOnCheckedChangeListener(radioGroup3)
+        val radioGroupMortgageStatus =requireView().findViewById<RadioGroup>(R.id.radio_mortgage_status)
+        setMortgageStatusGroupOnCheckedChangeListener(radioGroupMortgageStatus)
     }
 
     override fun setRealEstateGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
@@ -234,8 +234,8 @@ class BuyHouse2ndFragment : BaseFragment<BuyHouse2ndViewModel>(),View.OnClickLis
         override fun onChanged(response: BaseResponse<EditProfileResponse>?) {
             hideProgressBar()
             if (response != null) {
-                val status = response.result!!
-                buyHouseSecondRequest.email_address=status.user_email.toString()
+                val profile = response.result!!
+                buyHouseSecondRequest.email_address=profile.user_email.toString()
                 buyHouse2ndFragmentBinding!!.invalidateAll()
             }
         }
