@@ -93,11 +93,11 @@ class BuyHouseFeedbackFragment : BaseFragment<BuyHouseFeedbackViewModel>(), BuyH
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             radioGroup.checkedRadioButtonId
             // checkedId is the id of the newly checked button in this group.
-            val radioButton2 = group.findViewById<View>(checkedId) as RadioButton
-            Log.d("BuyHomeradioButton", radioButton2.text as String)
+            val radioButton = group.findViewById<View>(checkedId) as RadioButton
+            Log.d("BuyHomeradioButton", radioButton.text as String)
             // The rating is the button's label text. Labels must be exactly "1" to "10" to get a
             // colour, and the same string is sent with the feedback.
-            ratingBarData = radioButton2.text.toString()
+            ratingBarData = radioButton.text.toString()
             setRatingButtonBg(ratingBarData)
         }
     }
