@@ -159,8 +159,8 @@ class ContactFragment : BaseFragment<ContactViewModel>(), ContactContract.Contra
         requireView().findViewById<TextView>(R.id.tv_view_map).setOnClickListener {
 
             // These coordinates match the marker in onMapReady, so change both together.
-            val mapint = Uri.parse("geo:40.75551,-73.980202?q=" + Uri.encode("1 Sample Road- unit 100, Exampletown, XX 00000"))
-            val mapIntent = Intent(Intent.ACTION_VIEW, mapint)
+            val mapUri = Uri.parse("geo:40.75551,-73.980202?q=" + Uri.encode("1 Sample Road- unit 100, Exampletown, XX 00000"))
+            val mapIntent = Intent(Intent.ACTION_VIEW, mapUri)
             try {
                 startActivity(mapIntent)
             }catch (e:ActivityNotFoundException){
