@@ -55,16 +55,16 @@ class TermsandConditions : BaseFragment<TermsandConditionsViewModel>() {
         val t16 = SpannableStringBuilder(getString(R.string.text16))
         val t17 = SpannableStringBuilder(getString(R.string.text17))
         val t18 = SpannableStringBuilder(getString(R.string.text18))
-        val boldSpan13 = StyleSpan(Typeface.BOLD)
+        val boldSpan = StyleSpan(Typeface.BOLD)
         // Each end index must not exceed its string's length (at least 12, 27, 30, 26, 30 and 30
         // characters) or setSpan throws. INCLUSIVE_INCLUSIVE also bolds text inserted at either
         // edge.
-        t13.setSpan(boldSpan13, 0, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        t14.setSpan(boldSpan13, 0, 27, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        t15.setSpan(boldSpan13, 0, 30, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        t16.setSpan(boldSpan13, 0, 26, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        t17.setSpan(boldSpan13, 0, 30, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        t18.setSpan(boldSpan13, 0, 30, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        t13.setSpan(boldSpan, 0, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        t14.setSpan(boldSpan, 0, 27, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        t15.setSpan(boldSpan, 0, 30, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        t16.setSpan(boldSpan, 0, 26, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        t17.setSpan(boldSpan, 0, 30, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
+        t18.setSpan(boldSpan, 0, 30, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         // requireView() succeeds here because onCreateView has already returned the inflated
         // layout.
         requireView().findViewById<TextView>(R.id.text_term_13).text = t13
