@@ -53,97 +53,97 @@ class PrivacyPolicyFragment : BaseFragment<PrivacyPolicyViewModel>() {
         val gap = 10
         // First line unindented (0), each wrapped line indented 20px. This one instance is
         // attached to every policy text below.
-        val heading10 = LeadingMarginSpan.Standard(0, myPaddingInPixels)
-        var builder7 = SpannableString(getString(R.string.privacy_policy_text7))
+        val leadingMargin = LeadingMarginSpan.Standard(0, myPaddingInPixels)
+        var policyText = SpannableString(getString(R.string.privacy_policy_text7))
         // The span starts at index 10, so each string must be at least 10 characters long. A
         // shorter string makes setSpan throw, because the start would pass the end.
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         // A new bullet span for each string, created with a 40px indent and covering the whole
         // text with flags 0.
         var span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_7.setText(builder7)
-        text_policy_7.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_7.setText(policyText)
+        text_policy_7.text = policyText
 
-        // The same steps repeat for each remaining policy text. The builder variable is reused,
+        // The same steps repeat for each remaining policy text. The policyText variable is reused,
         // the shared 20px margin span is reattached, and a new bullet span is created each time.
-        builder7 = SpannableString(getString(R.string.privacy_policy_text8))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text8))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_8.setText(builder7)
-        text_policy_8.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_8.setText(policyText)
+        text_policy_8.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text9))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text9))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_9.setText(builder7)
-        text_policy_9.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_9.setText(policyText)
+        text_policy_9.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text10))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text10))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_10.setText(builder7)
-        text_policy_10.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_10.setText(policyText)
+        text_policy_10.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text13))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text13))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_13.setText(builder7)
-        text_policy_13.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_13.setText(policyText)
+        text_policy_13.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text14))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text14))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_14.setText(builder7)
-        text_policy_14.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_14.setText(policyText)
+        text_policy_14.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text15))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text15))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_15.setText(builder7)
-        text_policy_15.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_15.setText(policyText)
+        text_policy_15.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text22))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text22))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_22.setText(builder7)
-        text_policy_22.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_22.setText(policyText)
+        text_policy_22.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text23))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text23))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_23.setText(builder7)
-        text_policy_23.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_23.setText(policyText)
+        text_policy_23.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text24))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text24))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_24.setText(builder7)
-        text_policy_24.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_24.setText(policyText)
+        text_policy_24.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text25))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text25))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_25.setText(builder7)
-        text_policy_25.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_25.setText(policyText)
+        text_policy_25.text = policyText
 
-        builder7 = SpannableString(getString(R.string.privacy_policy_text26))
-        builder7.setSpan(heading10, gap, builder7.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        policyText = SpannableString(getString(R.string.privacy_policy_text26))
+        policyText.setSpan(leadingMargin, gap, policyText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         span = CustomBulletSpan(myIndentInPixels)
-        builder7.setSpan(span, 0, builder7.length, 0)
-        text_policy_26.setText(builder7)
-        text_policy_26.text = builder7
+        policyText.setSpan(span, 0, policyText.length, 0)
+        text_policy_26.setText(policyText)
+        text_policy_26.text = policyText
 
     }
 
