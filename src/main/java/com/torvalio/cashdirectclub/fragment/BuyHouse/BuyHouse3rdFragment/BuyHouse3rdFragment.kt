@@ -399,7 +399,7 @@ class BuyHouse3rdFragment : BaseFragment<BuyHouse3rdViewModel>(), View.OnClickLi
 
     }
 
-    //method to fetch the  radio data  "seronserverinmilitry" Radio button text
+    //method to fetch the  radio data  "servedInMiltrayRadioButtonText" Radio button text
     override fun setServerInMilitryGroupOnCheckedChangeListener(radioGroup: RadioGroup) {
         radioGroup.setOnCheckedChangeListener { group, checkedId ->
             val radioButton = group.findViewById<View>(checkedId) as RadioButton
