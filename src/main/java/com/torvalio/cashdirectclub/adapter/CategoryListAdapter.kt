@@ -20,14 +20,14 @@ class CategoryListAdapter(var list: ArrayList<Category>, var onCategorySelected:
     /**
      * getItemViewType always returns 0, so item_category_list is inflated for each row.
      */
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): CategoryListAdapter.CategoryViewHolder {
-        return when (p1) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryListAdapter.CategoryViewHolder {
+        return when (viewType) {
             0 -> {
-                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.context), R.layout.item_category_list, p0, false)
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_category_list, parent, false)
                 CategoryViewHolder(binding)
             }
             else -> {
-                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.context), R.layout.item_load_more, p0, false)
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_load_more, parent, false)
                 CategoryViewHolder(binding)
             }
         }
@@ -37,11 +37,11 @@ class CategoryListAdapter(var list: ArrayList<Category>, var onCategorySelected:
         return list.size
     }
 
-    override fun onBindViewHolder(p0: CategoryListAdapter.CategoryViewHolder, position: Int) {
-        p0.bind(list[position])
+    override fun onBindViewHolder(holder: CategoryListAdapter.CategoryViewHolder, position: Int) {
+        holder.bind(list[position])
         // item_category_list must contain cardview_view_store, or the listener setup throws on a
         // null view. The click reads list[position] using the position captured at bind time.
-        p0.itemView.findViewById<CardView>(R.id.cardview_view_store).setOnClickListener {
+        holder.itemView.findViewById<CardView>(R.id.cardview_view_store).setOnClickListener {
             onCategorySelected(list[position])
         }
     }

@@ -33,14 +33,14 @@ class CategoryStoreListAdapter(var list: ArrayList<Store>
      */
     val isLoading1 = ObservableBoolean(true)
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): CategoryStoreListAdapter.StoreListViewHolder {
-        return when (p1) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryStoreListAdapter.StoreListViewHolder {
+        return when (viewType) {
             0 -> {
-                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.context), R.layout.item_store_list, p0, false)
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_store_list, parent, false)
                 StoreListViewHolder(binding)
             }
             else -> {
-                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(p0.context), R.layout.item_load_more, p0, false)
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_load_more, parent, false)
                 StoreListViewHolder(binding)
             }
         }
@@ -54,20 +54,20 @@ class CategoryStoreListAdapter(var list: ArrayList<Store>
      * Both branches set fresh listeners, because a recycled holder keeps the listeners from its
      * earlier bind.
      */
-    override fun onBindViewHolder(p0: CategoryStoreListAdapter.StoreListViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: CategoryStoreListAdapter.StoreListViewHolder, position: Int) {
         if (position != list.size) {
-            p0.bind(list[position])
+            holder.bind(list[position])
             // item_store_list must contain rl_shop and tv_guideLine, or findViewById returns null
             // and setOnClickListener throws.
-            p0.dataBinding.root.findViewById<RelativeLayout>(R.id.rl_shop).setOnClickListener {
+            holder.dataBinding.root.findViewById<RelativeLayout>(R.id.rl_shop).setOnClickListener {
                 onStoreSelected(list[position])
             }
-            p0.dataBinding.root.findViewById<TextView>(R.id.tv_guideLine).setOnClickListener {
+            holder.dataBinding.root.findViewById<TextView>(R.id.tv_guideLine).setOnClickListener {
                 onGuidelineClick(list[position])
             }
         } else {
-            p0.bind(isLoading1)
-            p0.dataBinding.root.setOnClickListener {
+            holder.bind(isLoading1)
+            holder.dataBinding.root.setOnClickListener {
                 // Skips loadMore while a load is in progress, so repeated taps do not start
                 // duplicate requests.
                 if (!isLoading1.get())

@@ -34,21 +34,21 @@ class StoreListAdapter(
      * Starts true, so taps on the load-more row do nothing until this is set to false.
      */
     val isLoading1 = ObservableBoolean(true)
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): StoreListViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StoreListViewHolder {
         var holder: StoreListViewHolder
         // View type 0 is a store row; any other type inflates the load-more layout.
-        when (p1) {
+        when (viewType) {
             0 -> {
                 val binding1 = DataBindingUtil.inflate<ViewDataBinding>(
-                    LayoutInflater.from(p0.context), R.layout.item_store_list, p0, false
+                    LayoutInflater.from(parent.context), R.layout.item_store_list, parent, false
                 )
                 holder = StoreListViewHolder(binding1)
             }
             else -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(
-                    LayoutInflater.from(p0.context),
+                    LayoutInflater.from(parent.context),
                     R.layout.item_load_more,
-                    p0,
+                    parent,
                     false
                 )
                 holder = StoreListViewHolder(binding)
@@ -64,20 +64,20 @@ class StoreListAdapter(
         return if (showLoadMore) list.size + 1 else list.size
     }
 
-    override fun onBindViewHolder(p0: StoreListViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: StoreListViewHolder, position: Int) {
         // Only the position equal to list.size is the load-more row.
         if (position != list.size) {
-            p0.bind(list[position])
+            holder.bind(list[position])
             // Listeners are set again on every bind because holders are recycled between stores.
-            p0.dataBinding.root.findViewById<RelativeLayout>(R.id.rl_shop).setOnClickListener {
+            holder.dataBinding.root.findViewById<RelativeLayout>(R.id.rl_shop).setOnClickListener {
                 onStoreSelected.invoke(list[position])
             }
-            p0.dataBinding.root.findViewById<TextView>(R.id.tv_guideLine).setOnClickListener {
+            holder.dataBinding.root.findViewById<TextView>(R.id.tv_guideLine).setOnClickListener {
                 onGuidelineClick.invoke(list[position])
             }
         } else {
-            p0.bind(isLoading1)
-            p0.dataBinding.root.setOnClickListener {
+            holder.bind(isLoading1)
+            holder.dataBinding.root.setOnClickListener {
                 // Ignores taps while a page is loading, so repeated taps don't request the same
                 // page twice.
                 if (isLoading1.get() == false) {

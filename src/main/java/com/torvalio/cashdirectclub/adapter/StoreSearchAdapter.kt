@@ -22,19 +22,19 @@ open class StoreSearchAdapter(
         return list.size
     }
 
-    override fun onCreateViewHolder(p0: ViewGroup, p1: Int): DropViewHolder {
-        val view = LayoutInflater.from(p0.context).inflate(R.layout.item_drop_down, p0, false)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DropViewHolder {
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_drop_down, parent, false)
         return DropViewHolder(view)
     }
 
-    override fun onBindViewHolder(p0: DropViewHolder, p1: Int) {
-        p0.tvStoreName.text = list[p1].name
+    override fun onBindViewHolder(holder: DropViewHolder, position: Int) {
+        holder.tvStoreName.text = list[position].name
         // A null cashback is shown as 0%.
-        if (list[p1].premiumcashback != null) {
-            p0.itemView.findViewById<TextView>(R.id.tv_cashback).text =
-                "up to ${list[p1].premiumcashback}% cash back"
+        if (list[position].premiumcashback != null) {
+            holder.itemView.findViewById<TextView>(R.id.tv_cashback).text =
+                "up to ${list[position].premiumcashback}% cash back"
         } else {
-            p0.itemView.findViewById<TextView>(R.id.tv_cashback).text =
+            holder.itemView.findViewById<TextView>(R.id.tv_cashback).text =
                 "up to 0% cash back"
         }
     }

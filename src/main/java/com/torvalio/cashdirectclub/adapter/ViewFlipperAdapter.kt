@@ -54,7 +54,7 @@ class ViewFlipperAdapter(
             // Listeners are attached only when a row is inflated. They act on the shared flipper
             // rather than on a position, so reused rows need no new listeners.
             binding.root.findViewById<ImageView>(R.id.iv_backward).setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     viewF.setInAnimation(context, R.animator.slide_to_right_in)
                     viewF.setOutAnimation(context, R.animator.slidetoleft_out)
                     viewF.showPrevious()
@@ -66,7 +66,7 @@ class ViewFlipperAdapter(
             })
 
             binding.root.findViewById<ImageView>(R.id.iv_forward).setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     viewF.setInAnimation(context, R.animator.slidetoleft)
                     viewF.setOutAnimation(context, R.animator.slide_to_right)
                     viewF.showNext()
