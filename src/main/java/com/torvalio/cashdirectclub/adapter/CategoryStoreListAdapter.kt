@@ -21,7 +21,7 @@ import java.util.ArrayList
  * load-more row.
  */
 class CategoryStoreListAdapter(var list: ArrayList<Store>
-                               , var isLoading: CategoryStoreListViewModel
+                               , var viewModel: CategoryStoreListViewModel
                                , var loadMore: () -> Unit
                                , var onStoreSelected: (Store) -> Unit
                                , var onGuidelineClick: (Store) -> Unit)
@@ -31,7 +31,7 @@ class CategoryStoreListAdapter(var list: ArrayList<Store>
     /**
      * Starts true, so a click on the load-more row calls nothing until this flag is set to false.
      */
-    val isLoading1 = ObservableBoolean(true)
+    val isLoading = ObservableBoolean(true)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryStoreListAdapter.StoreListViewHolder {
         return when (viewType) {
@@ -66,11 +66,11 @@ class CategoryStoreListAdapter(var list: ArrayList<Store>
                 onGuidelineClick(list[position])
             }
         } else {
-            holder.bind(isLoading1)
+            holder.bind(isLoading)
             holder.dataBinding.root.setOnClickListener {
                 // Skips loadMore while a load is in progress, so repeated taps do not start
                 // duplicate requests.
-                if (!isLoading1.get())
+                if (!isLoading.get())
                     loadMore()
             }
         }

@@ -18,7 +18,7 @@ import java.util.ArrayList
  */
 class StoreListAdapter(
     var list: ArrayList<Store>,
-    var isLoading: StoreListViewModel,
+    var viewModel: StoreListViewModel,
     var loadMore: () -> Unit,
     var onGuidelineClick: (Store) -> Unit,
     var onStoreSelected: (Store) -> Unit
@@ -33,7 +33,7 @@ class StoreListAdapter(
     /**
      * Starts true, so taps on the load-more row do nothing until this is set to false.
      */
-    val isLoading1 = ObservableBoolean(true)
+    val isLoading = ObservableBoolean(true)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StoreListViewHolder {
         var holder: StoreListViewHolder
         // View type 0 is a store row; any other type inflates the load-more layout.
@@ -76,11 +76,11 @@ class StoreListAdapter(
                 onGuidelineClick.invoke(list[position])
             }
         } else {
-            holder.bind(isLoading1)
+            holder.bind(isLoading)
             holder.dataBinding.root.setOnClickListener {
                 // Ignores taps while a page is loading, so repeated taps don't request the same
                 // page twice.
-                if (isLoading1.get() == false) {
+                if (isLoading.get() == false) {
                     loadMore.invoke()
                 }
             }

@@ -46,7 +46,7 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
      */
     private val storeListObserver = Observer<List<Store>> {
         if (it === keptPage) return@Observer
-        storeListAdapter.isLoading1.set(false)
+        storeListAdapter.isLoading.set(false)
         tv_no_stores.visibility = View.GONE
         if (it.isNotEmpty()) {
             list.addAll(it)
@@ -63,7 +63,7 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
      */
     private val storeSearchListObserver = Observer<List<Store>> {
         list.clear()
-        storeListAdapter.isLoading1.set(false)
+        storeListAdapter.isLoading.set(false)
         storeListAdapter.setShowLoadMore(false)
         if (it.isEmpty())
             tv_no_stores.visibility = View.VISIBLE
@@ -100,7 +100,7 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
     override fun onSearch(search: String) {
         if (checkNetwork()) {
             storeListAdapter.setShowLoadMore(true)
-            storeListAdapter.isLoading1.set(true)
+            storeListAdapter.isLoading.set(true)
             list.clear()
             storeListAdapter.notifyDataSetChanged()
             // A blank query falls back to the first page of the full list instead of searching.
@@ -116,7 +116,7 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
      * to page 3.
      */
     override fun onLoadMore() {
-        storeListAdapter.isLoading1.set(true)
+        storeListAdapter.isLoading.set(true)
         // Pages hold 48 stores; request the page after the ones already loaded
         getStoreList(ceil(list.size.toDouble() / 48 + 1).toInt())
     }
@@ -124,12 +124,12 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
     override fun showError(error: String) {
         super.showError(error)
         // Clears the loading flag so a failed request does not leave the spinner running.
-        storeListAdapter.isLoading1.set(false)
+        storeListAdapter.isLoading.set(false)
     }
 
     override fun getStoreList(page: Int) {
         if (checkNetwork()) {
-            storeListAdapter.isLoading1.set(true)
+            storeListAdapter.isLoading.set(true)
             viewModel!!.getStoreList(page)
         }
     }
