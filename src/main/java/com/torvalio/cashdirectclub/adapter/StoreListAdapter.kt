@@ -35,14 +35,13 @@ class StoreListAdapter(
      */
     val isLoading = ObservableBoolean(true)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StoreListViewHolder {
-        var holder: StoreListViewHolder
         // View type 0 is a store row; any other type inflates the load-more layout.
-        when (viewType) {
+        return when (viewType) {
             0 -> {
-                val binding1 = DataBindingUtil.inflate<ViewDataBinding>(
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(
                     LayoutInflater.from(parent.context), R.layout.item_store_list, parent, false
                 )
-                holder = StoreListViewHolder(binding1)
+                StoreListViewHolder(binding)
             }
             else -> {
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(
@@ -51,10 +50,9 @@ class StoreListAdapter(
                     parent,
                     false
                 )
-                holder = StoreListViewHolder(binding)
+                StoreListViewHolder(binding)
             }
         }
-        return holder
 
     }
 
