@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.torvalio.cashdirectclub.BR
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.pojo.response.Category
 
@@ -51,8 +52,7 @@ class CategoryListAdapter(var list: ArrayList<Category>, var onCategorySelected:
     class CategoryViewHolder(itemView: ViewDataBinding) : RecyclerView.ViewHolder(itemView.root) {
         var dataBinding = itemView
         fun bind(cateGory: Category) {
-            // Binding variable id of the category in the generated BR class
-            dataBinding.setVariable(43, cateGory)
+            dataBinding.setVariable(BR.category, cateGory)
             dataBinding.executePendingBindings()
         }
     }

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.torvalio.cashdirectclub.BR
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.fragment.home.storeFromCategory.CategoryStoreListViewModel
 import com.torvalio.cashdirectclub.pojo.response.Store
@@ -85,14 +86,12 @@ class CategoryStoreListAdapter(var list: ArrayList<Store>
         var dataBinding = itemView
 
         fun bind(store: Store) {
-            // Binding variable id of the store in the generated BR class
-            dataBinding.setVariable(24, store)
+            dataBinding.setVariable(BR.store, store)
             dataBinding.executePendingBindings()
         }
 
         fun bind(isLoading: ObservableBoolean) {
-            // Binding variable id of the loading flag in the generated BR class
-            dataBinding.setVariable(30, isLoading)
+            dataBinding.setVariable(BR.isLoading, isLoading)
             dataBinding.executePendingBindings()
         }
     }

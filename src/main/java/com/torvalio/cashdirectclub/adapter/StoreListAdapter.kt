@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.torvalio.cashdirectclub.BR
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.fragment.home.storelist.StoreListViewModel
 import com.torvalio.cashdirectclub.pojo.response.Store
@@ -94,15 +95,13 @@ class StoreListAdapter(
     class StoreListViewHolder(itemView: ViewDataBinding) : RecyclerView.ViewHolder(itemView.root) {
         var dataBinding = itemView
 
-        // 24 is the generated binding variable id for the store item
         fun bind(store: Store) {
-            dataBinding.setVariable(24, store)
+            dataBinding.setVariable(BR.store, store)
             dataBinding.executePendingBindings()
         }
 
-        // 30 is the generated binding variable id for the loading flag
         fun bind(isLoading: ObservableBoolean) {
-            dataBinding.setVariable(30, isLoading)
+            dataBinding.setVariable(BR.isLoading, isLoading)
             dataBinding.executePendingBindings()
         }
     }
