@@ -51,8 +51,8 @@ class CategoryListAdapter(var list: ArrayList<Category>, var onCategorySelected:
 
     class CategoryViewHolder(itemView: ViewDataBinding) : RecyclerView.ViewHolder(itemView.root) {
         var dataBinding = itemView
-        fun bind(cateGory: Category) {
-            dataBinding.setVariable(BR.category, cateGory)
+        fun bind(category: Category) {
+            dataBinding.setVariable(BR.category, category)
             dataBinding.executePendingBindings()
         }
     }

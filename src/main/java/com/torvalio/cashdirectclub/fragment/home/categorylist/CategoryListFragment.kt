@@ -56,7 +56,7 @@ class CategoryListFragment : BaseFragment<CategoryListViewModel>(), CategoryList
         viewModel = ViewModelProviders.of(this).get(CategoryListViewModel::class.java)
         // Observers are bound to the fragment's lifecycle, so results arrive only while it is
         // started and stop after it is destroyed.
-        viewModel!!.storeList.observe(this, storeListObserver)
+        viewModel!!.categoryList.observe(this, categoryListObserver)
         viewModel!!.error.observe(this, errorObserver)
         val savedRespose =
             Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA, "", context!!);
@@ -66,7 +66,7 @@ class CategoryListFragment : BaseFragment<CategoryListViewModel>(), CategoryList
                 savedRespose, SignUpResponse::class.java
             )
         else null)!!
-        // list and the adapter must exist before the fetch below, because storeListObserver writes
+        // list and the adapter must exist before the fetch below, because categoryListObserver writes
         // into both.
         list = ArrayList()
         val onTileClickListener = { data: Category ->
@@ -83,11 +83,11 @@ class CategoryListFragment : BaseFragment<CategoryListViewModel>(), CategoryList
         getCategoryList(0)
     }
 
-    private val storeListObserver = object : Observer<List<Category>> {
-        override fun onChanged(storeList: List<Category>?) {
+    private val categoryListObserver = object : Observer<List<Category>> {
+        override fun onChanged(categoryList: List<Category>?) {
             // Each delivered list is appended to the adapter's backing list. A null emission
             // throws here.
-            list.addAll(storeList!!)
+            list.addAll(categoryList!!)
             categoryListAdapter.notifyDataSetChanged()
         }
     }

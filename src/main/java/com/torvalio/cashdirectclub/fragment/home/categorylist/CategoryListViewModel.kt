@@ -9,10 +9,10 @@ class CategoryListViewModel : BaseViewModel(), CategoryListContract.CategoryList
     /**
      * The fragment observes these results, while failures go to the inherited error LiveData.
      */
-    val storeList: MutableLiveData<List<Category>> by lazy { MutableLiveData<List<Category>>() }
+    val categoryList: MutableLiveData<List<Category>> by lazy { MutableLiveData<List<Category>>() }
 
     override fun getCategoryList(page: Int) {
-        APIHelper.getInstance().getCategory(storeList, error)
+        APIHelper.getInstance().getCategory(categoryList, error)
     }
 
 }
