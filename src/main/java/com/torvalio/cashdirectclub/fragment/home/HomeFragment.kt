@@ -50,7 +50,7 @@ class HomeFragment :
     var data: MutableLiveData<StoreSearch> = MutableLiveData()
     var dropDown: DropDownStoreSearch? = null
     lateinit var adapter: StoreNameAutoCompleteAdapter
-    lateinit var storeSearchLisT: ArrayList<StoreSearch>
+    lateinit var storeSearchList: ArrayList<StoreSearch>
     lateinit var homeViewPagerAdapter: HomeViewPagerAdapter
 
     override fun onCreateView(
@@ -121,23 +121,23 @@ class HomeFragment :
         // from its callback.
         if (mExpiry.orders != "0") {
             Utils.instance.hideKeyboard(context!!)
-            val bundle2 = Bundle()
-            bundle2.putString("url", url)
-            bundle2.putString("name", storeName)
-            bundle2.putString("image", image)
+            val bundle = Bundle()
+            bundle.putString("url", url)
+            bundle.putString("name", storeName)
+            bundle.putString("image", image)
             navController.navigate(
                 R.id.action_homeFragment_to_storePageActivity,
-                bundle2
+                bundle
             )
         } else {
             ContinueShoppingDialog(context!!) {
-                val bundle2 = Bundle()
-                bundle2.putString("url", url)
-                bundle2.putString("name", storeName)
-                bundle2.putString("image", image)
+                val bundle = Bundle()
+                bundle.putString("url", url)
+                bundle.putString("name", storeName)
+                bundle.putString("image", image)
                 navController.navigate(
                     R.id.action_homeFragment_to_storePageActivity,
-                    bundle2
+                    bundle
                 )
             }.show()
         }
@@ -185,8 +185,8 @@ class HomeFragment :
                 hideProgressBar()
                 // Refills the same list instance the autocomplete adapter holds, so
                 // notifyDataSetChanged sees the new items.
-                storeSearchLisT.clear()
-                storeSearchLisT.addAll(data!!)
+                storeSearchList.clear()
+                storeSearchList.addAll(data!!)
                 adapter.notifyDataSetChanged()
             }
         }
@@ -216,7 +216,7 @@ class HomeFragment :
         return this.activity as MainActivity
     }
 
-    var observer: Observer<List<Banner>?> = object : Observer<List<Banner>?> {
+    var bannerObserver: Observer<List<Banner>?> = object : Observer<List<Banner>?> {
         override fun onChanged(banners: List<Banner>?) {
             if (banners != null) {
                 bannersList.addAll(banners)
@@ -287,7 +287,7 @@ class HomeFragment :
         adapter =
             StoreNameAutoCompleteAdapter(
                 (baseActivity as Context),
-                storeSearchLisT,
+                storeSearchList,
                 data
             )
         // Suggestions appear once the first character is typed.
@@ -338,11 +338,11 @@ class HomeFragment :
 
         bannersList = ArrayList()
         homeViewPagerAdapter = HomeViewPagerAdapter(childFragmentManager)
-        storeSearchLisT = ArrayList()
+        storeSearchList = ArrayList()
         // The view model must exist before the observers below are attached.
         viewModel = (ViewModelProviders.of(this)[HomeViewModel::class.java])
 
-        viewModel!!.bannerList.observe(this, observer)
+        viewModel!!.bannerList.observe(this, bannerObserver)
         viewModel!!.expiryDatesData.observe(this, expiryDateObserver)
         viewModel!!.updateExpiryDatesData.observe(this, updateExpiryDateObserver)
         viewModel!!.storeSearch.observe(this, observerStoreSearch)
