@@ -95,10 +95,10 @@ class CategoryStoreListFragment : BaseFragment<CategoryStoreListViewModel>(),
         viewModel!!.storeList.observe(this, storeListObserver)
         viewModel!!.error.observe(this, errorObserver)
         viewModel!!.guideLine.observe(this, guideLineObserver)
-        val savedInstance = Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA, "", context!!)
+        val savedResponse = Utils.getInstance().getValue(Constants.SAVE_RESPONSE_DATA, "", context!!)
         // Throws if no sign-up response was saved, so this screen needs stored sign-up data.
-        savedLocalData = (if (!TextUtils.isEmpty(savedInstance)) {
-            Gson().fromJson(savedInstance, SignUpResponse::class.java)
+        savedLocalData = (if (!TextUtils.isEmpty(savedResponse)) {
+            Gson().fromJson(savedResponse, SignUpResponse::class.java)
         } else null)!!
         requireView().rv_stores.layoutManager = LinearLayoutManager(context)
         list = ArrayList()
