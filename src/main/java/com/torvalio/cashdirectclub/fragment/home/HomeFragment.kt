@@ -1,6 +1,5 @@
 package com.torvalio.cashdirectclub.fragment.home
 
-import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -98,7 +97,7 @@ class HomeFragment :
     }
 
     override fun onBackPress() {
-        Utils.instance.ExitAlert(mainActivity as Context)
+        Utils.instance.ExitAlert(mainActivity)
     }
 
     override fun goToStore(
@@ -286,7 +285,7 @@ class HomeFragment :
 
         adapter =
             StoreNameAutoCompleteAdapter(
-                (baseActivity as Context),
+                baseActivity,
                 storeSearchList,
                 data
             )
