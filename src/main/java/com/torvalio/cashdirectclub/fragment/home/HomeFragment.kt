@@ -169,8 +169,7 @@ class HomeFragment :
 
     override fun getStoreForSearch() {
         if (checkNetwork()) {
-            val viewmodel: HomeViewModel = viewModel!!
-            viewmodel.getStoreForSearch()
+            viewModel!!.getStoreForSearch()
         }
     }
 
@@ -303,8 +302,7 @@ class HomeFragment :
     override fun getBannerImages() {
         if (checkNetwork()) {
             showProgressBar(getString(R.string.loading))
-            val authViewModel: HomeViewModel = viewModel!!
-            authViewModel.getBannerImages(savedLocalData.key!!, savedLocalData.id!!)
+            viewModel!!.getBannerImages(savedLocalData.key!!, savedLocalData.id!!)
         }
     }
 
