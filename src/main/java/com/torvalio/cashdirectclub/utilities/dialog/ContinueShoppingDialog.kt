@@ -31,7 +31,6 @@ class ContinueShoppingDialog(context: Context, var onShopContinue: () -> Unit) :
 
     override fun show() {
         super.show()
-        val window = window
         // Width and height both read shop_now_alert, so the dialog is square.
         val width = context.resources.getDimension(R.dimen.shop_now_alert).toInt()
         window!!.setLayout(

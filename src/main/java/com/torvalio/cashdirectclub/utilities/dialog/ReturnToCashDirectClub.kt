@@ -38,7 +38,6 @@ class ReturnToCashDirectClub(context: Context, onYesPressed: () -> Unit) :
 
     override fun show() {
         super.show()
-        val window = window
         val width = context.resources.getDimension(R.dimen.return_cash_back_dialog_width).toInt()
         window!!.setLayout(
             width,
