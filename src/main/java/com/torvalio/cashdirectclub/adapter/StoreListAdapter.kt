@@ -30,7 +30,6 @@ class StoreListAdapter(
      * When true, one extra row is counted past the end of list for the load-more item.
      */
     var showLoadMore = false
-    @JvmName("assignShowLoadMore") fun setShowLoadMore(show: Boolean) { showLoadMore = show }
     /**
      * Starts true, so taps on the load-more row do nothing until this is set to false.
      */

@@ -51,9 +51,9 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
         if (it.isNotEmpty()) {
             list.addAll(it)
             storeListAdapter.notifyItemRangeInserted(list.size - it.size, it.size)
-            storeListAdapter.setShowLoadMore(true)
+            storeListAdapter.showLoadMore = true
         } else if (it.isEmpty()) {
-            storeListAdapter.setShowLoadMore(false)
+            storeListAdapter.showLoadMore = false
             storeListAdapter.notifyItemRangeInserted(list.size - it.size, it.size)
         }
 
@@ -64,7 +64,7 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
     private val storeSearchListObserver = Observer<List<Store>> {
         list.clear()
         storeListAdapter.isLoading.set(false)
-        storeListAdapter.setShowLoadMore(false)
+        storeListAdapter.showLoadMore = false
         if (it.isEmpty())
             tv_no_stores.visibility = View.VISIBLE
         else
@@ -99,7 +99,7 @@ class StoreListFragment : BaseFragment<StoreListViewModel>(), StoreListContract.
 
     override fun onSearch(search: String) {
         if (checkNetwork()) {
-            storeListAdapter.setShowLoadMore(true)
+            storeListAdapter.showLoadMore = true
             storeListAdapter.isLoading.set(true)
             list.clear()
             storeListAdapter.notifyDataSetChanged()
