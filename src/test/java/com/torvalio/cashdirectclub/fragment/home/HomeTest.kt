@@ -50,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** The main screen and home tab (J3, J14-J18, J45) against the stub server: 66 stores in 6 categories, 3 banners. */
+/** The main screen and home tab against the stub server: 66 stores in 6 categories, 3 banners. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = RuntimeEnvironment.getApplication() as CashDirectClub
