@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.torvalio.cashdirectclub.BR
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.fragment.myAccount.MissingCashBack.MissingCashBack1st.MissingCashBackFragment
 import com.torvalio.cashdirectclub.pojo.response.MissingCashBackResponse
@@ -158,8 +159,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
         }
 
         fun bind(missingCashBackResponse: MissingCashBackResponse) {
-            // 7 is the generated data binding variable id
-            dataBinding.setVariable(7, missingCashBackResponse)
+            dataBinding.setVariable(BR.missingcashbackResponse, missingCashBackResponse)
             dataBinding.executePendingBindings()
 
         }

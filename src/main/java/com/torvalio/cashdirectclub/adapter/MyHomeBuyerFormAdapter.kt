@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.torvalio.cashdirectclub.BR
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.fragment.myAccount.MyHomeBuyerForm.MyHomeBuyerFormFragment
 import com.torvalio.cashdirectclub.pojo.request.HomeBuyerLastItem
@@ -29,8 +30,7 @@ class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var c
         var dataBinding = itemView
         fun bind(homeBuyerQueAnsResponse: HomeBuyerQueAnsResponse){
 
-            // data binding variable id of the question layout
-            dataBinding.setVariable(5,homeBuyerQueAnsResponse)
+            dataBinding.setVariable(BR.homebuyerqueans,homeBuyerQueAnsResponse)
             // Applies the bound values now rather than on the next frame, so the row has its data
             // before it is measured.
             dataBinding.executePendingBindings()
@@ -38,8 +38,7 @@ class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var c
         }
 
         fun bind(homeBuyerLastItem: HomeBuyerLastItem){
-            // data binding variable id of the last item layout
-            dataBinding.setVariable(1,homeBuyerLastItem)
+            dataBinding.setVariable(BR.homebuyerlastitem,homeBuyerLastItem)
             dataBinding.executePendingBindings()
         }
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.torvalio.cashdirectclub.BR
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.fragment.myAccount.PendingEarnedCashBack.PendingEarnedCashBackFragment
 import com.torvalio.cashdirectclub.pojo.response.PendingEarnResponse
@@ -27,8 +28,7 @@ class PendingEarnCashBackAdapter(
     class PendingEarnCashViewHolder(var dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root) {
         fun bind(pendingEarnResponse: PendingEarnResponse) {
 
-            // binding variable id of the item layout
-            dataBinding.setVariable(26, pendingEarnResponse)
+            dataBinding.setVariable(BR.PendingEarnResponse, pendingEarnResponse)
             // Applies the bound values right away so a recycled row does not briefly show its
             // previous item.
             dataBinding.executePendingBindings()

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.torvalio.cashdirectclub.BR
 import com.torvalio.cashdirectclub.R
 import com.torvalio.cashdirectclub.fragment.myAccount.RequestCashBack.RequestCashView.RequestCashFragment
 import com.torvalio.cashdirectclub.pojo.response.RequestCashResponse
@@ -28,8 +29,7 @@ class RequestCashAdapter(
     class RequestCashViewHolder(var dataBinding: ViewDataBinding) : RecyclerView.ViewHolder(dataBinding.root) {
         fun bind(requestCashResponse: RequestCashResponse) {
 
-            // binding variable id of the item layout
-            dataBinding.setVariable(38, requestCashResponse)
+            dataBinding.setVariable(BR.requestcashResponse, requestCashResponse)
             // Applies the bound values right away so a recycled row does not briefly show its
             // previous item.
             dataBinding.executePendingBindings()
