@@ -104,11 +104,11 @@ class PendingEarnedCashBackFragment: BaseFragment<PendingEarnedCashBackViewModel
             pendingEarnCashBackAdapter.notifyDataSetChanged()
         }
     })
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
 
-        if (p0!!.id != countId) count = 0
-        countId = p0.id
-        when (p0.id) {
+        if (v!!.id != countId) count = 0
+        countId = v.id
+        when (v.id) {
             R.id.iv_cashback -> {
                 // Clicking one column resets the other column's icon to the neutral state.
                 requireView().findViewById<ImageView>(R.id.iv_store).setImageResource(R.drawable.ic_both_sort)

@@ -350,7 +350,7 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
         /*set search type edittext listener*/
 
         et_search_bar.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 if (mMyRefferalsAdapter.getItemCount() < 1) {
                     tv_nodata.visibility = View.VISIBLE
                     tv_nodata.text = getString(R.string.no_search_available)
@@ -359,11 +359,11 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
                 }
             }
 
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 // The empty-state checks in all three callbacks read the adapter's count, this one
                 // once the filter has published its rows. Each one replaces the no-data text with
                 // the no-search message whenever the count is zero.
-                mMyRefferalsAdapter.getFilter().filter(charSequence.toString()) {
+                mMyRefferalsAdapter.getFilter().filter(s.toString()) {
 
                     if (mMyRefferalsAdapter.getItemCount() < 1) {
                         tv_nodata.visibility = View.VISIBLE
