@@ -96,7 +96,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
                 if (charString.isEmpty()) {
                     filtered = list
                 } else {
-                    val filteredList: ArrayList<MissingCashBackResponse?> = ArrayList()
+                    val filteredList: ArrayList<MissingCashBackResponse> = ArrayList()
                     for (row in list) {
 
                         // This is a case-insensitive substring match on store. Every row needs a
@@ -105,7 +105,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
                             filteredList.add(row)
                         }
                     }
-                    filtered = filteredList as ArrayList<MissingCashBackResponse>?
+                    filtered = filteredList
                 }
                 val filterResults = FilterResults()
                 filterResults.values = filtered

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.Filter
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torvalio.cashdirectclub.R
@@ -32,14 +31,13 @@ class MyRefferalsAdapter(var list: ArrayList<UserReferrals.ReferralData>) : Recy
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RefferralViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ItemMyRefferalBinding>(
             LayoutInflater.from(parent.context),
             R.layout.item_my_refferal,
             parent,
             false
         )
-        // The cast holds because the item_my_refferal layout generates ItemMyRefferalBinding.
-        return RefferralViewHolder(binding as ItemMyRefferalBinding)
+        return RefferralViewHolder(binding)
     }
 
     override fun getItemCount(): Int {

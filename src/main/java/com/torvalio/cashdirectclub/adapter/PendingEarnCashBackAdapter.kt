@@ -72,7 +72,7 @@ class PendingEarnCashBackAdapter(
                 val filtered = if (charString.isEmpty()) {
                     list
                 } else {
-                    val filteredList: MutableList<PendingEarnResponse> = java.util.ArrayList<PendingEarnResponse>()
+                    val filteredList: ArrayList<PendingEarnResponse> = java.util.ArrayList<PendingEarnResponse>()
                     // Store name is matched case-insensitively, but cashback is matched
                     // case-sensitively against the raw query, e.g. "5" matches a cashback of
                     // "1.50".
@@ -83,7 +83,7 @@ class PendingEarnCashBackAdapter(
                         }
                     }
 
-                    filteredList as ArrayList<PendingEarnResponse>
+                    filteredList
                 }
                 val filterResults = FilterResults()
                 // The result carries the list built here; publishResults assigns it on the main

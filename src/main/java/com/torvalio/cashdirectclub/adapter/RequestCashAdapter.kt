@@ -65,7 +65,7 @@ class RequestCashAdapter(
                 val filtered = if (charString.isEmpty()) {
                     list
                 } else {
-                    val filteredList: MutableList<RequestCashResponse> = java.util.ArrayList<RequestCashResponse>()
+                    val filteredList: ArrayList<RequestCashResponse> = java.util.ArrayList<RequestCashResponse>()
                     // Status is matched case-insensitively, but amount is matched case-sensitively
                     // against the raw query, e.g. "20" matches an amount of "120.00".
                     for (row in list) {
@@ -75,7 +75,7 @@ class RequestCashAdapter(
                         }
                     }
 
-                    filteredList as ArrayList<RequestCashResponse>
+                    filteredList
                 }
                 val filterResults = FilterResults()
                 // The result carries the list built here; publishResults assigns it on the main

@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ObservableArrayList
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -189,7 +188,7 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
         // If the network check fails, no request is sent and no progress bar is shown.
         if (checkNetwork()!!) {
             showProgressBar(getString(R.string.loading))
-            (viewModel!! as MyReferralsViewModel).getReferData(savedLocalData.key!!, userReferrals)
+            viewModel!!.getReferData(savedLocalData.key!!, userReferrals)
         }
     }
 
@@ -226,7 +225,7 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        myReferralsFragmentBinding = DataBindingUtil.inflate<ViewDataBinding>(inflater, R.layout.my_referrals_fragment, container, false) as MyReferralsFragmentBinding
+        myReferralsFragmentBinding = DataBindingUtil.inflate(inflater, R.layout.my_referrals_fragment, container, false)
         return myReferralsFragmentBinding.root
     }
 
@@ -266,8 +265,8 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
         mMyRefferalsAdapter = MyRefferalsAdapter(list)
         rv_missing_cashback.adapter = mMyRefferalsAdapter
         rv_missing_cashback.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        (viewModel!! as MyReferralsViewModel).userReferralData.observe(this, referralObserver)
-        (viewModel!! as MyReferralsViewModel).error.observe(this, errorObserver)
+        viewModel!!.userReferralData.observe(this, referralObserver)
+        viewModel!!.error.observe(this, errorObserver)
         myReferralsFragmentBinding.fragment = this
         myReferralsFragmentBinding.myRefferralDataRequest = userReferrals
         sortList.clear()

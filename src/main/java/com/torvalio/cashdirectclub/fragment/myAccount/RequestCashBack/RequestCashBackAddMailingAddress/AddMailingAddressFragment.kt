@@ -1,6 +1,5 @@
 package com.torvalio.cashdirectclub.fragment.myAccount.RequestCashBack.RequestCashBackAddMailingAddress
 
-import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils
@@ -320,7 +319,7 @@ class AddMailingAddressFragment : BaseFragment<AddMailingAddressViewModel>(),
         if (arguments?.getString(Constants.CHNAGEDATAEXIST) == "true") {
             // The flag must be the exact string "true". A missing argument or any other value
             // leaves the form empty.
-            val getdataJSON = Utils.getInstance().getValue(Constants.MAILINGADDRESSRESPONSE, "", getBaseActivity() as Context)
+            val getdataJSON = Utils.getInstance().getValue(Constants.MAILINGADDRESSRESPONSE, "", getBaseActivity())
             // Editing requires stored address JSON under MAILINGADDRESSRESPONSE. An empty value
             // makes the `!!` throw, just as it does for savedLocalData.
             requestCashBackaddMailingAddress = (if (TextUtils.isEmpty(getdataJSON)) null else Gson().fromJson(getdataJSON, AddMailingAddressRequest::class.java))!!
