@@ -30,7 +30,7 @@ class MyAccountAdapter(val title: Array<String>, var context: MyAccountFragment)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyAccountAdapter.MyAccountViewHolder {
-        return MyAccountViewHolder(LayoutInflater.from(parent!!.context).inflate(R.layout.item_my_account,parent,false))
+        return MyAccountViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_my_account,parent,false))
     }
 
     override fun getItemCount(): Int {

@@ -134,11 +134,11 @@ class MyAccountEditProfileFragment : BaseFragment<MyAccountEditProfileViewModel>
             R.id.tv_update_profile -> {
                 // Each field must be non-blank before the email format is checked. An update
                 // request is sent only when all of them pass.
-                if (editProfileRequest.first_name!!.trim().isEmpty()) {
+                if (editProfileRequest.first_name.trim().isEmpty()) {
                     showMessage(getString(R.string.enter_first_name))
-                } else if (editProfileRequest.last_name!!.trim().isEmpty()) {
+                } else if (editProfileRequest.last_name.trim().isEmpty()) {
                     showMessage(getString(R.string.enter_last_name))
-                } else if (editProfileRequest.user_email!!.trim().isEmpty()) {
+                } else if (editProfileRequest.user_email.trim().isEmpty()) {
                     showMessage(getString(R.string.enter_email))
                 } else if (Utils.getInstance().isEmailValid(editProfileRequest.user_email)) {
                     updateEditProfile()

@@ -186,7 +186,7 @@ class MyReferralsFragment : BaseFragment<MyReferralsViewModel>(), MyReferralsCon
 
     override fun getReferData() {
         // If the network check fails, no request is sent and no progress bar is shown.
-        if (checkNetwork()!!) {
+        if (checkNetwork()) {
             showProgressBar(getString(R.string.loading))
             viewModel!!.getReferData(savedLocalData.key!!, userReferrals)
         }

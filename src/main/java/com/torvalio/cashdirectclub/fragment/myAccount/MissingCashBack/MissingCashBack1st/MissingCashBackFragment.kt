@@ -196,7 +196,7 @@ import java.util.Date
         mainActivity.showBackToolbar("Missing Cash Back")
         getBaseActivity().setColoredStatusBar()
         setViewModel(ViewModelProviders.of(this).get(MissingCashBackViewModel::class.java))
-        getViewModel()!!.getError()!!.observe(this, getErrorObserver()!!)
+        getViewModel()!!.getError().observe(this, getErrorObserver())
         // Observers are registered before list is assigned. This is still in time, because
         // LiveData delivers only once the fragment is started, after this method returns.
         getViewModel()!!.getMissingCashBackStatus.observe(this, getMissingCashBackStatusobserver)
