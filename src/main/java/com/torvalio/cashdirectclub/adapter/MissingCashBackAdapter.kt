@@ -53,8 +53,7 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
     }
 
     override fun onBindViewHolder(holder: MissingCashBackViewHolder, pos: Int) {
-        var missingCashBackResponse: MissingCashBackResponse? = contactListFiltered!!.get(pos)
-        holder.bind(missingCashBackResponse!!)
+        holder.bind(contactListFiltered!!.get(pos))
         holder.iv_cashback.setOnClickListener(View.OnClickListener {
             // This must run before the checks below. dateDiff is a field shared by all rows. If
             // parsing fails, it is 0.

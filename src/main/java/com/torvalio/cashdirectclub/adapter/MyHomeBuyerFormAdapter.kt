@@ -46,11 +46,10 @@ class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var c
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHomeBuyerFormViewHolder{
-        var itemView : MyHomeBuyerFormViewHolder
         // Type 0 is a question row. Any other type gets the last-item layout, which is the only
         // one with tv_resubmit_form.
-        if (viewType != 0) {
-            itemView = MyHomeBuyerFormViewHolder(
+        return if (viewType != 0) {
+            MyHomeBuyerFormViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_my_homebuyer_form_last_item,
@@ -59,7 +58,7 @@ class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var c
                 )
             )
         }else{
-            itemView = MyHomeBuyerFormViewHolder(
+            MyHomeBuyerFormViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_my_homebuyer_form,
@@ -68,8 +67,6 @@ class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var c
                 )
             )
         }
-
-        return itemView
     }
 
     override fun getItemCount(): Int {

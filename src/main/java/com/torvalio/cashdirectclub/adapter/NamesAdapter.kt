@@ -18,7 +18,6 @@ class NamesAdapter(
     internal var tempItems: List<String> = ArrayList(this.items)
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        val names: String = items[position]
         // ArrayAdapter inflates a new row or rebinds the recycled one to this position
         return super.getView(position, convertView, parent)
     }
@@ -30,8 +29,7 @@ class NamesAdapter(
     internal var nameFilter: Filter = object : Filter() {
         // Choosing a suggestion puts the name string itself into the text field.
         override fun convertResultToString(resultValue: Any): CharSequence {
-            val names = resultValue as String
-            return names
+            return resultValue as String
         }
 
         override fun performFiltering(constraint: CharSequence?): FilterResults {

@@ -107,17 +107,13 @@ class MissingCashBackRequestFragment : BaseFragment<MissingCashBackNextViewModel
                 // Fields are checked in order, and the first empty one stops with the shared
                 // message. Only an exact empty string is rejected, so blanks or null pass.
                 if (missingCashBackRequest.order_date == "") {
-                    var msg: String = getString(com.torvalio.cashdirectclub.R.string.fields_required)
-                    showMessage(msg)
+                    showMessage(getString(com.torvalio.cashdirectclub.R.string.fields_required))
                 } else if (missingCashBackRequest.sale_amount == "") {
-                    var msg: String = getString(com.torvalio.cashdirectclub.R.string.fields_required)
-                    showMessage(msg)
+                    showMessage(getString(com.torvalio.cashdirectclub.R.string.fields_required))
                 } else if (missingCashBackRequest.order_no == "") {
-                    var msg: String = getString(com.torvalio.cashdirectclub.R.string.fields_required)
-                    showMessage(msg)
+                    showMessage(getString(com.torvalio.cashdirectclub.R.string.fields_required))
                 } else if (missingCashBackRequest.notes == "") {
-                    var msg: String = getString(com.torvalio.cashdirectclub.R.string.fields_required)
-                    showMessage(msg)
+                    showMessage(getString(com.torvalio.cashdirectclub.R.string.fields_required))
                 } else {
                     submitMissingCashBackData()
 
