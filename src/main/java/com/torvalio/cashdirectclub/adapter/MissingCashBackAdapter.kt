@@ -38,13 +38,13 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MissingCashBackViewHolder {
-        val view: ViewDataBinding? = DataBindingUtil.inflate(
+        val binding: ViewDataBinding? = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_missing_cashback,
                 parent,
                 false
         );
-        return MissingCashBackViewHolder(view!!)
+        return MissingCashBackViewHolder(binding!!)
     }
 
     override fun getItemCount(): Int {
@@ -149,12 +149,12 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
     }
 
 
-    class MissingCashBackViewHolder(itemView: ViewDataBinding) : RecyclerView.ViewHolder(itemView.root) {
-        var dataBinding: ViewDataBinding = itemView
+    class MissingCashBackViewHolder(binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
+        var dataBinding: ViewDataBinding = binding
         var iv_cashback: ImageView
 
         init {
-            iv_cashback = itemView.root.findViewById(R.id.iv_cashback);
+            iv_cashback = binding.root.findViewById(R.id.iv_cashback);
         }
 
         fun bind(missingCashBackResponse: MissingCashBackResponse) {

@@ -26,8 +26,8 @@ class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var c
 
 
 
-    class  MyHomeBuyerFormViewHolder(itemView:ViewDataBinding):RecyclerView.ViewHolder(itemView.root){
-        var dataBinding = itemView
+    class  MyHomeBuyerFormViewHolder(binding:ViewDataBinding):RecyclerView.ViewHolder(binding.root){
+        var dataBinding = binding
         fun bind(homeBuyerQueAnsResponse: HomeBuyerQueAnsResponse){
 
             dataBinding.setVariable(BR.homebuyerqueans,homeBuyerQueAnsResponse)
