@@ -73,7 +73,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** The account tab (J21-J33) against the stub server: every new member starts with 62.50 earned, 12.00 pending and four clicks. */
+/** The account tab against the stub server: every new member starts with 62.50 earned, 12.00 pending and four clicks. */
 @RunWith(RobolectricTestRunner::class)
 class MyAccountTest {
     private val app = RuntimeEnvironment.getApplication() as CashDirectClub
@@ -144,10 +144,10 @@ class MyAccountTest {
     private fun <T : androidx.databinding.ViewDataBinding> rowBinding(rv: RecyclerView, pos: Int): T =
         androidx.databinding.DataBindingUtil.getBinding<T>(row(rv, pos))!!
 
-    // ---- J21-J23: menu, profile, password ----
+    // ---- menu, profile, password ----
 
     @Test
-    fun j21_menuRowsOpenTheirScreensInOrder() {
+    fun menuRowsOpenTheirScreensInOrder() {
         member()
         openAccount()
         val titles = (0..4).map { row(main.findViewById(R.id.rv_myaccount), it).findViewById<TextView>(R.id.tv_header).text.toString() }
@@ -161,7 +161,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j22_editProfileShowsAndSavesTheProfile() {
+    fun editProfileShowsAndSavesTheProfile() {
         val user = member()
         val b = open(0, MyAccountEditProfileFragment::class.java).myAccountEditProfileFragmentBinding!!
         waitUntil { b.etEmail.text.toString() == email }
@@ -211,7 +211,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j23_newPasswordWorksAtNextLoginAndTheOpenScreenKeepsWorking() {
+    fun newPasswordWorksAtNextLoginAndTheOpenScreenKeepsWorking() {
         val user = member()
         open(0, MyAccountEditProfileFragment::class.java).myAccountEditProfileFragmentBinding!!.tvChangePasswd.performClick()
         val dialog = ShadowDialog.getLatestDialog()
@@ -232,10 +232,10 @@ class MyAccountTest {
         assertNotEquals(Constants.API_FAIL, alertText())
     }
 
-    // ---- J24-J28: cash back, payouts, address, history ----
+    // ---- cash back, payouts, address, history ----
 
     @Test
-    fun j24_cashBackTotalsComeFromTheServer() {
+    fun cashBackTotalsComeFromTheServer() {
         member()
         val b = open(1, MyCashBackFragment::class.java).myCashBackFragmentBinding!!
         waitUntil { b.headerValue2.text.toString() == "$62.50" }
@@ -247,7 +247,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j25_earnedAndPendingTransactionsListWithSearch() {
+    fun earnedAndPendingTransactionsListWithSearch() {
         member()
         open(1, MyCashBackFragment::class.java).myCashBackFragmentBinding!!.rlEarnedCashBack.performClick()
         var f = await<PendingEarnedCashBackFragment>()
@@ -275,7 +275,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j26_paypalRequestLowersTheBalance() {
+    fun paypalRequestLowersTheBalance() {
         member()
         val b = requestScreen().requestCashBackFragmentBinding!!
         assertEquals("$62.50", b.tvAvialablecashamount.text.toString())
@@ -310,7 +310,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j27_checkWithoutAddressOpensTheFormThatSavesPrefillsAndLetsACheckThrough() {
+    fun checkWithoutAddressOpensTheFormThatSavesPrefillsAndLetsACheckThrough() {
         member()
         requestScreen().requestCashBackFragmentBinding!!.rbCashrecvCheck.performClick()
         val b = await<AddMailingAddressFragment>().addMailingAddressFragmentBinding!!
@@ -356,7 +356,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j28_cashRequestHistoryListsTheRequests() {
+    fun cashRequestHistoryListsTheRequests() {
         member()
         requestScreen().requestCashBackFragmentBinding!!.rlCashRequest.performClick()
         var f = await<RequestCashFragment>()
@@ -397,7 +397,7 @@ class MyAccountTest {
         assertEquals(listOf("$ 5.00", "$ 7.00"), (0..1).map { rowBinding<ItemRequestCashBinding>(rv, it).store.text.toString().trim() })
     }
 
-    // ---- J29-J30: referrals and the date range ----
+    // ---- referrals and the date range ----
 
     private var friend = ""
 
@@ -417,7 +417,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j29_referralsShowTheInvitedFriend() {
+    fun referralsShowTheInvitedFriend() {
         val b = referrals().myReferralsFragmentBinding
         assertEquals("$5.00", b.tvReferFeePending.text.toString())
         assertEquals(friend, rowBinding<ItemMyRefferalBinding>(b.rvMissingCashback, 0).tvQualiRefferal.text.toString())
@@ -448,7 +448,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j30_pickedDateRangeFiltersTheReferrals() {
+    fun pickedDateRangeFiltersTheReferrals() {
         val f = referrals()
         val b = f.myReferralsFragmentBinding
         val result = pickRange(f, 30, 2)
@@ -464,7 +464,7 @@ class MyAccountTest {
         assertEquals(1, b.rvMissingCashback.adapter!!.itemCount)
     }
 
-    // ---- J31-J33: missing cash back, home-buyer answers ----
+    // ---- missing cash back, home-buyer answers ----
 
     private fun clicks(): RecyclerView {
         val rv = open(4, MissingCashBackFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_missing_cashback)
@@ -475,7 +475,7 @@ class MyAccountTest {
     private fun claim(rv: RecyclerView, pos: Int) = rowBinding<ItemMissingCashbackBinding>(rv, pos).ivCashback.performClick()
 
     @Test
-    fun j31_onlyAnOldUnclaimedClickOfAKnownStoreCanBeClaimed() {
+    fun onlyAnOldUnclaimedClickOfAKnownStoreCanBeClaimed() {
         member()
         clicks()
         val rv = rotate<MissingCashBackFragment> { it.getViewModel()!!.getMissingCashBackStatus }.requireView().findViewById<RecyclerView>(R.id.rv_missing_cashback)
@@ -504,7 +504,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j32_claimIsSentOnceAndTheClickCannotBeClaimedAgain() {
+    fun claimIsSentOnceAndTheClickCannotBeClaimedAgain() {
         member()
         claim(clicks(), 0)
         val b = await<MissingCashBackRequestFragment>().missingCashBackRequestFragmentBinding!!
@@ -527,7 +527,7 @@ class MyAccountTest {
     }
 
     @Test
-    fun j33_homeBuyerAnswersOrThePromptToFillTheForm() {
+    fun homeBuyerAnswersOrThePromptToFillTheForm() {
         val user = member()
         openAccount()
         main.navController.navigate(R.id.myHomeBuyerFormFragment)
