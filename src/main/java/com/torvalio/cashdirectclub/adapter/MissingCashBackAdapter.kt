@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var context: MissingCashBackFragment, var textView: TextView, var currentDate: String) : RecyclerView.Adapter<MissingCashBackAdapter.MissingCashBackViewHolder>() {
+class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var fragment: MissingCashBackFragment, var textView: TextView, var currentDate: String) : RecyclerView.Adapter<MissingCashBackAdapter.MissingCashBackViewHolder>() {
 
     private var contactListFiltered: ArrayList<MissingCashBackResponse>? = null
 
@@ -61,23 +61,23 @@ class MissingCashBackAdapter(var list: ArrayList<MissingCashBackResponse>, var c
             // The checks run in this order: a store of "NA" comes first, then mcb equal to "true",
             // then the age.
             if (contactListFiltered!!.get(pos).store == "NA") {
-                context.showAlert(context.getString(R.string.na_not_eligible), context.getString(R.string.title_mcbr))
+                fragment.showAlert(fragment.getString(R.string.na_not_eligible), fragment.getString(R.string.title_mcbr))
             } else if (contactListFiltered!!.get(pos).MCB == "true") {
-                context.showAlert(context.getString(R.string.mcb_true), context.getString(R.string.title_mcbr))
+                fragment.showAlert(fragment.getString(R.string.mcb_true), fragment.getString(R.string.title_mcbr))
 
 
             } else if (dateDiff < 5) {
-                context.showAlert(context.getString(R.string.min_5days_require), context.getString(R.string.title_mcbr))
+                fragment.showAlert(fragment.getString(R.string.min_5days_require), fragment.getString(R.string.title_mcbr))
 
 
             } else if (dateDiff >= 5 && contactListFiltered!!.get(pos).store != "NA" && contactListFiltered!!.get(pos).MCB == "false") {
                 var bundle = Bundle()
                 bundle.putString(Constants.CLICKID, contactListFiltered!!.get(pos).click)
                 bundle.putString(Constants.STORE, contactListFiltered!!.get(pos).store)
-                context.navController.navigate(R.id.action_missingCashBackFragment_to_missingCashBackRequestFragment, bundle)
+                fragment.navController.navigate(R.id.action_missingCashBackFragment_to_missingCashBackRequestFragment, bundle)
 
             } else {
-                context.showAlert(context.getString(R.string.min_5days_require), context.getString(R.string.title_mcbr))
+                fragment.showAlert(fragment.getString(R.string.min_5days_require), fragment.getString(R.string.title_mcbr))
 
             }
 

@@ -12,7 +12,7 @@ import com.torvalio.cashdirectclub.fragment.myAccount.MyAccountFragment
 
 import kotlinx.android.synthetic.main.item_my_account.view.*
 
-class MyAccountAdapter(val title: Array<String>, var context: MyAccountFragment) :
+class MyAccountAdapter(val title: Array<String>, var fragment: MyAccountFragment) :
     RecyclerView.Adapter<MyAccountAdapter.MyAccountViewHolder>() {
 
     class MyAccountViewHolder(view: View) : RecyclerView.ViewHolder(view),View.OnClickListener{
@@ -55,15 +55,15 @@ class MyAccountAdapter(val title: Array<String>, var context: MyAccountFragment)
         // past 4 do nothing when tapped.
         holder.itemView.setOnClickListener {
             if (position == 0){
-                context.navController.navigate(R.id.action_myAccountFragment_to_myAccountEditProfileFragment)
+                fragment.navController.navigate(R.id.action_myAccountFragment_to_myAccountEditProfileFragment)
             } else  if (position == 1){
-                context.navController.navigate(R.id.action_myAccountFragment_to_myCashBackFragment)
+                fragment.navController.navigate(R.id.action_myAccountFragment_to_myCashBackFragment)
             } else  if (position == 2){
-                context.navController.navigate(R.id.action_myAccountFragment_to_requestCashBackFragment)
+                fragment.navController.navigate(R.id.action_myAccountFragment_to_requestCashBackFragment)
             } else  if (position == 3){
-                context.navController.navigate(R.id.action_myAccountFragment_to_myReferralsFragment)
+                fragment.navController.navigate(R.id.action_myAccountFragment_to_myReferralsFragment)
             } else  if (position == 4){
-                context.navController.navigate(R.id.action_myAccountFragment_to_missingCashBackFragment)
+                fragment.navController.navigate(R.id.action_myAccountFragment_to_missingCashBackFragment)
             }
         }
 

@@ -22,7 +22,7 @@ import java.util.ArrayList
  * Shows one row per question answer, then a single trailing row that links back to the buy house
  * form.
  */
-class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var context:MyHomeBuyerFormFragment):RecyclerView.Adapter<MyHomeBuyerFormAdapter.MyHomeBuyerFormViewHolder>() {
+class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var fragment:MyHomeBuyerFormFragment):RecyclerView.Adapter<MyHomeBuyerFormAdapter.MyHomeBuyerFormViewHolder>() {
 
 
 
@@ -85,7 +85,7 @@ class MyHomeBuyerFormAdapter(var list : ArrayList<HomeBuyerQueAnsResponse>,var c
               // underline.
               holder.itemView.tv_resubmit_form.paintFlags = Paint.UNDERLINE_TEXT_FLAG
               holder.itemView.tv_resubmit_form.setOnClickListener {
-                  context.navController.navigate(R.id.action_myHomeBuyerFormFragment_to_buyHouseFragment)
+                  fragment.navController.navigate(R.id.action_myHomeBuyerFormFragment_to_buyHouseFragment)
               }
           }
     }

@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.item_pending_earn.view.*
 
 class PendingEarnCashBackAdapter(
     var list: ArrayList<PendingEarnResponse>,
-    var context: PendingEarnedCashBackFragment, var textView: TextView) : RecyclerView.Adapter<PendingEarnCashBackAdapter.PendingEarnCashViewHolder>() {
+    var fragment: PendingEarnedCashBackFragment, var textView: TextView) : RecyclerView.Adapter<PendingEarnCashBackAdapter.PendingEarnCashViewHolder>() {
 
 
     // Starts as the very same list object as list; filtering swaps in a new list, or back to list,

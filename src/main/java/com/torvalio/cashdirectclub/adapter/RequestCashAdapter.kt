@@ -14,7 +14,7 @@ import com.torvalio.cashdirectclub.pojo.response.RequestCashResponse
 
 class RequestCashAdapter(
     var list: ArrayList<RequestCashResponse>,
-    var context: RequestCashFragment, var textView: TextView) : RecyclerView.Adapter<RequestCashAdapter.RequestCashViewHolder>() {
+    var fragment: RequestCashFragment, var textView: TextView) : RecyclerView.Adapter<RequestCashAdapter.RequestCashViewHolder>() {
 
 
     /**
