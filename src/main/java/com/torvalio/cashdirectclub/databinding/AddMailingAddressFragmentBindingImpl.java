@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 /**
  * Binds the add-mailing-address layout to one AddMailingAddressRequest. Nine EditTexts show its
@@ -359,9 +360,8 @@ public class AddMailingAddressFragmentBindingImpl extends AddMailingAddressFragm
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 22 is the variable id of addmailingaddresrequest
-        if (22 == variableId) {
-            // 22 is the only variable this layout accepts.
+        if (BR.addmailingaddresrequest == variableId) {
+            // This is the only variable this layout accepts.
             setAddmailingaddresrequest((com.torvalio.cashdirectclub.pojo.request.AddMailingAddressRequest) variable);
         }
         else {
@@ -382,7 +382,7 @@ public class AddMailingAddressFragmentBindingImpl extends AddMailingAddressFragm
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of the @Bindable property 22 that it changed.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.addmailingaddresrequest);
         // Schedules the pass that pushes the new request's values into the views.
         super.requestRebind();
     }

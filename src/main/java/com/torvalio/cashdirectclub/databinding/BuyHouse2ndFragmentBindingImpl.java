@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 import com.torvalio.cashdirectclub.pojo.request.BuyHouseSecondRequest;
 
@@ -193,9 +194,9 @@ public class BuyHouse2ndFragmentBindingImpl extends BuyHouse2ndFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 32 is the variable id of buyhousesecond. Any other id returns false and leaves the
+        // Any id other than buyhousesecond returns false and leaves the
         // binding unchanged.
-        if (32 == variableId) {
+        if (BR.buyhousesecond == variableId) {
             setBuyhousesecond((com.torvalio.cashdirectclub.pojo.request.BuyHouseSecondRequest) variable);
         }
         else {
@@ -212,8 +213,7 @@ public class BuyHouse2ndFragmentBindingImpl extends BuyHouse2ndFragmentBinding  
             // reattach the watchers.
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id, 32, that setVariable accepts.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.buyhousesecond);
         super.requestRebind();
     }
 

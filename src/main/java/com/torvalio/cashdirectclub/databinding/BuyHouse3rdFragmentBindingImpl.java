@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.pojo.request.BuyHouse3rdRequest;
 
 /**
@@ -246,9 +247,9 @@ public class BuyHouse3rdFragmentBindingImpl extends BuyHouse3rdFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 42 is the id of buyhousethird. It must match the id sent in notifyPropertyChanged. Any
+        // The buyhousethird id must match the id sent in notifyPropertyChanged. Any
         // other id returns false and leaves the binding unchanged.
-        if (42 == variableId) {
+        if (BR.buyhousethird == variableId) {
             setBuyhousethird((BuyHouse3rdRequest) variable);
         }
         else {
@@ -267,7 +268,7 @@ public class BuyHouse3rdFragmentBindingImpl extends BuyHouse3rdFragmentBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.buyhousethird);
         // Calls the base rebind directly, so any override of requestRebind is bypassed here.
         super.requestRebind();
     }

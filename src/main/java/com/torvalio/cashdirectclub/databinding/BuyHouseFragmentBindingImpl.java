@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -298,9 +299,9 @@ public class BuyHouseFragmentBindingImpl extends BuyHouseFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the id of the buyhousefirst variable and must equal the one passed to
+        // The buyhousefirst id must equal the one passed to
         // notifyPropertyChanged below. False tells the caller this layout has no such variable.
-        if (20 == variableId) {
+        if (BR.buyhousefirst == variableId) {
             setBuyhousefirst((com.torvalio.cashdirectclub.pojo.request.BuyHouseFirstRequest) variable);
         }
         else {
@@ -316,7 +317,7 @@ public class BuyHouseFragmentBindingImpl extends BuyHouseFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.buyhousefirst);
         // Only schedules executeBindings. The views are not updated until that pass runs.
         super.requestRebind();
     }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -165,9 +166,9 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is this layout's variable id and must equal the value passed to
+        // This layout's variable id must equal the value passed to
         // notifyPropertyChanged.
-        if (29 == variableId) {
+        if (BR.contactrequestbinding == variableId) {
             setContactrequestbinding((com.torvalio.cashdirectclub.pojo.request.ContactRequest) variable);
         }
         else {
@@ -183,7 +184,7 @@ public class ContactFragmentBindingImpl extends ContactFragmentBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners on the binding. The views wait for the scheduled pass.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.contactrequestbinding);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 /**
  * Binds a layout whose root is a CardView and whose only other tracked view is the terms checkbox.
@@ -65,8 +66,7 @@ public class Demo1BindingImpl extends Demo1Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: id of the "store" variable
-        if (24 == variableId) {
+        if (BR.store == variableId) {
             setStore((com.torvalio.cashdirectclub.pojo.response.Store) variable);
         }
         else {

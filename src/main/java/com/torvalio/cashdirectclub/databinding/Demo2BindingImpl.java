@@ -5,6 +5,8 @@ import android.annotation.SuppressLint;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
+
 /**
  * The root is a ConstraintLayout with no id-tracked children, so the bindings array has only slot
  * 0.
@@ -60,8 +62,7 @@ public class Demo2BindingImpl extends Demo2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24: id of the "store" variable
-        if (24 == variableId) {
+        if (BR.store == variableId) {
             // A non-Store value throws ClassCastException; null is accepted.
             setStore((com.torvalio.cashdirectclub.pojo.response.Store) variable);
         }

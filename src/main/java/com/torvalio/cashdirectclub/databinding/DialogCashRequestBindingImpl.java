@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 /**
  * Binds the cash request dialog. Two views dismiss the dialog on click, and the expiry's display
@@ -92,11 +93,10 @@ public class DialogCashRequestBindingImpl extends DialogCashRequestBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8: id of the "dialog" variable, 16: id of the "expiry" variable
-        if (8 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.torvalio.cashdirectclub.utilities.dialog.CashRequestDialog) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.expiry == variableId) {
             setExpiry((com.torvalio.cashdirectclub.pojo.response.ExpiryDates) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class DialogCashRequestBindingImpl extends DialogCashRequestBinding imple
             // read mDialog when they fire.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class DialogCashRequestBindingImpl extends DialogCashRequestBinding imple
             // bonus text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.expiry);
         super.requestRebind();
     }
 

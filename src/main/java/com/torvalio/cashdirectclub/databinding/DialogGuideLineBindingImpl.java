@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 /**
  * Binds the guideline dialog: a logo loaded from an image string, HTML guideline text, and a close
@@ -79,15 +80,14 @@ public class DialogGuideLineBindingImpl extends DialogGuideLineBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 19: "image", 36: "guideline", 8: "dialog" variable ids
-        if (19 == variableId) {
+        if (BR.image == variableId) {
             // A non-String value throws ClassCastException; null is accepted.
             setImage((java.lang.String) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.guideline == variableId) {
             setGuideline((java.lang.String) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.torvalio.cashdirectclub.utilities.dialog.GuideLineDialog) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class DialogGuideLineBindingImpl extends DialogGuideLineBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class DialogGuideLineBindingImpl extends DialogGuideLineBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.guideline);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class DialogGuideLineBindingImpl extends DialogGuideLineBinding implement
             // mDialog when it fires.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

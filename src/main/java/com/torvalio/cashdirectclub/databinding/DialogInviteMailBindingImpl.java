@@ -3,6 +3,7 @@ package com.torvalio.cashdirectclub.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 public class DialogInviteMailBindingImpl extends DialogInviteMailBinding  {
@@ -63,10 +64,10 @@ public class DialogInviteMailBindingImpl extends DialogInviteMailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.expiry == variableId) {
             setExpiry((com.torvalio.cashdirectclub.pojo.response.ExpiryDates) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.torvalio.cashdirectclub.utilities.dialog.InviteViaEmailDialog) variable);
         }
         else {

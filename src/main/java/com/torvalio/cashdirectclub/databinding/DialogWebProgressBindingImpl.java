@@ -3,6 +3,7 @@ package com.torvalio.cashdirectclub.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 public class DialogWebProgressBindingImpl extends DialogWebProgressBinding  {
@@ -61,7 +62,7 @@ public class DialogWebProgressBindingImpl extends DialogWebProgressBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class DialogWebProgressBindingImpl extends DialogWebProgressBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.torvalio.cashdirectclub.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBinding  {
@@ -85,7 +86,7 @@ public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.forgotPasswordBindingModel == variableId) {
             setForgotPasswordBindingModel((com.torvalio.cashdirectclub.pojo.request.ForgotPasswordRequest) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class ForgotPasswordFragmentBindingImpl extends ForgotPasswordFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.forgotPasswordBindingModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -164,12 +165,12 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 and 16 match the ids passed to notifyPropertyChanged below. Any other id returns
+        // These match the ids passed to notifyPropertyChanged below. Any other id returns
         // false so the caller can try another binding.
-        if (14 == variableId) {
+        if (BR.homeFragment == variableId) {
             setHomeFragment((com.torvalio.cashdirectclub.fragment.home.HomeFragment) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.expiry == variableId) {
             setExpiry((com.torvalio.cashdirectclub.pojo.response.ExpiryDates) variable);
         }
         else {
@@ -185,7 +186,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.homeFragment);
         super.requestRebind();
     }
     public void setExpiry(@Nullable com.torvalio.cashdirectclub.pojo.response.ExpiryDates Expiry) {
@@ -193,7 +194,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.expiry);
         super.requestRebind();
     }
 
@@ -207,9 +208,9 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding implements com.
         return false;
     }
     private boolean onChangeHomeFragmentSearch(androidx.lifecycle.MutableLiveData<java.lang.String> HomeFragmentSearch, int fieldId) {
-        // fieldId 0 is the change a LiveData reports when its value is set; only that marks the
+        // BR._all is the change a LiveData reports when its value is set; only that marks the
         // search views.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -66,7 +67,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.category == variableId) {
             setCategory((com.torvalio.cashdirectclub.pojo.response.Category) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemCategoryListBindingImpl extends ItemCategoryListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

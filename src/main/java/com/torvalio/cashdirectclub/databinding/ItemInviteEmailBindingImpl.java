@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 /**
  * Two-way binding between etEmail and the email LiveData.
@@ -95,7 +96,7 @@ public class ItemInviteEmailBindingImpl extends ItemInviteEmailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.email == variableId) {
             setEmail((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemInviteEmailBindingImpl extends ItemInviteEmailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.email);
         super.requestRebind();
     }
 
@@ -125,8 +126,8 @@ public class ItemInviteEmailBindingImpl extends ItemInviteEmailBinding  {
         return false;
     }
     private boolean onChangeEmail(androidx.lifecycle.MutableLiveData<java.lang.String> Email, int fieldId) {
-        // fieldId 0 is the LiveData value change; any other id leaves the flags alone.
-        if (fieldId == 0) {
+        // BR._all is the LiveData value change; any other id leaves the flags alone.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

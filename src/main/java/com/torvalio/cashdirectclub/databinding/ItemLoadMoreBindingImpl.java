@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
+
 /**
  * Binds one ObservableBoolean to four views. While it is true, the spinner and the loading text
  * show and the load-more image and see-more text are gone. Otherwise it is the reverse.
@@ -79,7 +81,7 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.isLoading == variableId) {
             setIsLoading((androidx.databinding.ObservableBoolean) variable);
         } else {
             variableSet = false;
@@ -96,8 +98,7 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same variable id, 30, that setVariable accepts.
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.isLoading);
         super.requestRebind();
     }
 
@@ -112,8 +113,8 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
     }
 
     private boolean onChangeIsLoading(androidx.databinding.ObservableBoolean IsLoading, int fieldId) {
-        // ObservableBoolean.set notifies with field id 0. Any other id is ignored.
-        if (fieldId == 0) {
+        // ObservableBoolean.set notifies with BR._all. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

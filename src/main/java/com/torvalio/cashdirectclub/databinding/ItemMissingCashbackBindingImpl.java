@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
+
 /**
  * Shows the store, date and click values of a MissingCashBackResponse in three TextViews. User
  * edits to those texts are written back into the same object.
@@ -162,9 +164,9 @@ public class ItemMissingCashbackBindingImpl extends ItemMissingCashbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 7 is the one notifyPropertyChanged uses below. Any other id returns false, so the
+        // This id is the one notifyPropertyChanged uses below. Any other id returns false, so the
         // caller can tell the variable does not belong here.
-        if (7 == variableId) {
+        if (BR.missingcashbackResponse == variableId) {
             setMissingcashbackResponse((com.torvalio.cashdirectclub.pojo.response.MissingCashBackResponse) variable);
         } else {
             variableSet = false;
@@ -178,7 +180,7 @@ public class ItemMissingCashbackBindingImpl extends ItemMissingCashbackBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.missingcashbackResponse);
         super.requestRebind();
     }
 

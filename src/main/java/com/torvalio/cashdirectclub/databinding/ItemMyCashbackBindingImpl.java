@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
+
 /**
  * Binding for item_my_cashback in which no view takes its value from the response.
  */
@@ -68,8 +70,8 @@ public class ItemMyCashbackBindingImpl extends ItemMyCashbackBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 2 is the only variable id accepted. Others return false.
-        if (2 == variableId) {
+        // cashbackbinding is the only variable id accepted. Others return false.
+        if (BR.cashbackbinding == variableId) {
             setCashbackbinding((com.torvalio.cashdirectclub.pojo.response.MyCashBackResponse) variable);
         } else {
             variableSet = false;

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
+
 /**
  * Shows the ques and ans values of a HomeBuyerQueAnsResponse one way only. Text typed into the
  * views is not written back.
@@ -74,8 +76,8 @@ public class ItemMyHomebuyerFormBindingImpl extends ItemMyHomebuyerFormBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 5 matches notifyPropertyChanged below. Other ids return false.
-        if (5 == variableId) {
+        // This id matches notifyPropertyChanged below. Other ids return false.
+        if (BR.homebuyerqueans == variableId) {
             setHomebuyerqueans((com.torvalio.cashdirectclub.pojo.response.HomeBuyerQueAnsResponse) variable);
         } else {
             variableSet = false;
@@ -89,7 +91,7 @@ public class ItemMyHomebuyerFormBindingImpl extends ItemMyHomebuyerFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.homebuyerqueans);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 public class ItemMyHomebuyerFormLastItemBindingImpl extends ItemMyHomebuyerFormLastItemBinding  {
 
@@ -62,9 +63,9 @@ public class ItemMyHomebuyerFormLastItemBindingImpl extends ItemMyHomebuyerFormL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is homebuyerlastitem. Any other id returns false, so the caller knows this
+        // Any id other than homebuyerlastitem returns false, so the caller knows this
         // binding does not own it.
-        if (1 == variableId) {
+        if (BR.homebuyerlastitem == variableId) {
             setHomebuyerlastitem((com.torvalio.cashdirectclub.pojo.request.HomeBuyerLastItem) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.pojo.response.UserReferrals;
 
 /**
@@ -166,8 +167,7 @@ public class ItemMyRefferalBindingImpl extends ItemMyRefferalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the id of myRefferralData. notifyPropertyChanged in the setter uses the same id.
-        if (27 == variableId) {
+        if (BR.myRefferralData == variableId) {
             setMyRefferralData((com.torvalio.cashdirectclub.pojo.response.UserReferrals.ReferralData) variable);
         }
         else {
@@ -183,7 +183,7 @@ public class ItemMyRefferalBindingImpl extends ItemMyRefferalBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers are told of the change before the rebind is queued.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.myRefferralData);
         super.requestRebind();
     }
 

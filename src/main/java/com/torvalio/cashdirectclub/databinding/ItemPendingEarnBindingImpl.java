@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.pojo.response.PendingEarnResponse;
 
 /**
@@ -124,7 +125,7 @@ public class ItemPendingEarnBindingImpl extends ItemPendingEarnBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.PendingEarnResponse == variableId) {
             setPendingEarnResponse((PendingEarnResponse) variable);
         }
         else {
@@ -139,8 +140,7 @@ public class ItemPendingEarnBindingImpl extends ItemPendingEarnBinding  {
             // Flag 0 only refreshes the text. Watchers already attached are kept.
             mDirtyFlags |= 0x1L;
         }
-        // 26 is the only variable id that setVariable accepts.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.PendingEarnResponse);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.pojo.response.RequestCashResponse;
 
 /**
@@ -94,8 +95,8 @@ public class ItemRequestCashBindingImpl extends ItemRequestCashBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 38 is the only variable id accepted here. Any other id returns false.
-        if (38 == variableId) {
+        // requestcashResponse is the only variable id accepted here. Any other id returns false.
+        if (BR.requestcashResponse == variableId) {
             setRequestcashResponse((RequestCashResponse) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ItemRequestCashBindingImpl extends ItemRequestCashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.requestcashResponse);
         super.requestRebind();
     }
 

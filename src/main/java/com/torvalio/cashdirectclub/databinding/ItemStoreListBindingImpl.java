@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 import com.torvalio.cashdirectclub.pojo.response.Store;
 
@@ -73,7 +74,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (24 == variableId) {
+        if (BR.store == variableId) {
             setStore((Store) variable);
         }
         else {
@@ -87,8 +88,7 @@ public class ItemStoreListBindingImpl extends ItemStoreListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 24 is the only variable id accepted by setVariable.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.torvalio.cashdirectclub.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
@@ -119,7 +120,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (41 == variableId) {
+        if (BR.loginBindingModel == variableId) {
             setLoginBindingModel((com.torvalio.cashdirectclub.pojo.request.LoginRequest) variable);
         }
         else {
@@ -133,7 +134,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.loginBindingModel);
         super.requestRebind();
     }
 

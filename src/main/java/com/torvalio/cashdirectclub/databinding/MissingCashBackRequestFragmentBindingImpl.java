@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
+
 /**
  * Binds one MissingCashBackRequest to this form. Six text views show its fields, and five of them
  * copy user edits back into it. tvStoreText only displays store_name and is never written back.
@@ -243,10 +245,10 @@ public class MissingCashBackRequestFragmentBindingImpl extends MissingCashBackRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the variable id for missingcashbackrequest. Other ids return false so the caller
-        // can tell the variable is not in this layout. A value of the wrong type under id 9 makes
+        // Ids other than missingcashbackrequest return false so the caller
+        // can tell the variable is not in this layout. A value of the wrong type under that id makes
         // the cast throw.
-        if (9 == variableId) {
+        if (BR.missingcashbackrequest == variableId) {
             setMissingcashbackrequest((com.torvalio.cashdirectclub.pojo.request.MissingCashBackRequest) variable);
         }
         else {
@@ -264,7 +266,7 @@ public class MissingCashBackRequestFragmentBindingImpl extends MissingCashBackRe
             mDirtyFlags |= 0x1L;
         }
         // Tells observers of this binding that variable 9 changed, then schedules a rebind.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.missingcashbackrequest);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.torvalio.cashdirectclub.BR;
+
 /**
  * Binds EditProfileRequest to three edit fields both ways: email, first name and last name. The
  * other text views are referenced by id only.
@@ -158,9 +160,9 @@ public class MyAccountEditProfileFragmentBindingImpl extends MyAccountEditProfil
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 11 is the variable id for myAccountProfileBinding. Any other id returns false. A value
-        // of the wrong type under id 11 makes the cast throw.
-        if (11 == variableId) {
+        // Any id other than myAccountProfileBinding returns false. A value
+        // of the wrong type under that id makes the cast throw.
+        if (BR.myAccountProfileBinding == variableId) {
             setMyAccountProfileBinding((com.torvalio.cashdirectclub.pojo.request.EditProfileRequest) variable);
         }
         else {
@@ -177,7 +179,7 @@ public class MyAccountEditProfileFragmentBindingImpl extends MyAccountEditProfil
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.myAccountProfileBinding);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -176,9 +177,9 @@ public class MyCashBackFragmentBindingImpl extends MyCashBackFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the same id this class passes to notifyPropertyChanged for the model. Any other id
+        // This is the id this class passes to notifyPropertyChanged for the model. Any other id
         // is refused with false. A value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.cashbackbinding == variableId) {
             setCashbackbinding((com.torvalio.cashdirectclub.pojo.response.MyCashBackResponse) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class MyCashBackFragmentBindingImpl extends MyCashBackFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cashbackbinding);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -185,16 +186,16 @@ public class MyReferralsFragmentBindingImpl extends MyReferralsFragmentBinding i
         boolean variableSet = true;
         // Each id here must be the same one its setter passes to notifyPropertyChanged. An id not
         // listed returns false, telling the caller the variable does not belong to this layout.
-        if (34 == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.torvalio.cashdirectclub.fragment.myAccount.myReferrals.MyReferralsFragment) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.myRefferralDataRequest == variableId) {
             setMyRefferralDataRequest((com.torvalio.cashdirectclub.pojo.request.UserReferelsRequest) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.myRefferralData == variableId) {
             setMyRefferralData((com.torvalio.cashdirectclub.pojo.response.UserReferrals) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.sortdata == variableId) {
             setSortdata((androidx.databinding.ObservableArrayList<com.torvalio.cashdirectclub.fragment.myAccount.myReferrals.MyReferralsFragment.SortStatus>) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class MyReferralsFragmentBindingImpl extends MyReferralsFragmentBinding i
             // on.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -221,7 +222,7 @@ public class MyReferralsFragmentBindingImpl extends MyReferralsFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.myRefferralDataRequest);
         super.requestRebind();
     }
     @Override
@@ -230,7 +231,7 @@ public class MyReferralsFragmentBindingImpl extends MyReferralsFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.myRefferralData);
         super.requestRebind();
     }
     @Override
@@ -242,7 +243,7 @@ public class MyReferralsFragmentBindingImpl extends MyReferralsFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.sortdata);
         super.requestRebind();
     }
 
@@ -255,9 +256,9 @@ public class MyReferralsFragmentBindingImpl extends MyReferralsFragmentBinding i
         return false;
     }
     private boolean onChangeSortdata(androidx.databinding.ObservableArrayList<com.torvalio.cashdirectclub.fragment.myAccount.myReferrals.MyReferralsFragment.SortStatus> Sortdata, int fieldId) {
-        // Only field id 0 marks sortdata dirty. Any other id returns false and leaves the flags
+        // Only BR._all marks sortdata dirty. Any other id returns false and leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

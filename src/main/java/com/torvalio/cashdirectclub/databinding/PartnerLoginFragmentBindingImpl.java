@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 /**
  * Binds a LoginRequest to the login form. Username and password flow both ways between the model
@@ -149,9 +150,9 @@ public class PartnerLoginFragmentBindingImpl extends PartnerLoginFragmentBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 41 is the id of loginBindingModel. Any other id returns false and changes nothing. A
+        // Any id other than loginBindingModel returns false and changes nothing. A
         // value of the wrong type throws ClassCastException, but null is accepted.
-        if (41 == variableId) {
+        if (BR.loginBindingModel == variableId) {
             setLoginBindingModel((com.torvalio.cashdirectclub.pojo.request.LoginRequest) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class PartnerLoginFragmentBindingImpl extends PartnerLoginFragmentBinding
             // The OR keeps a pending 0x2 full rebind if the model is set before the first bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.loginBindingModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -118,9 +119,9 @@ public class PartnerSignUpFragmentBindingImpl extends PartnerSignUpFragmentBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is the id of welcomeBonusResponse. Other ids return false and change nothing, and a
+        // Ids other than welcomeBonusResponse return false and change nothing, and a
         // value of the wrong type throws ClassCastException.
-        if (28 == variableId) {
+        if (BR.welcomeBonusResponse == variableId) {
             setWelcomeBonusResponse((com.torvalio.cashdirectclub.pojo.response.WelcomeBonusResponse) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class PartnerSignUpFragmentBindingImpl extends PartnerSignUpFragmentBindi
             // The OR keeps a pending full rebind if the variable is set before the first bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.welcomeBonusResponse);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest;
 
@@ -133,9 +134,9 @@ public class PartnerSignUpNextFragmentBindingImpl extends PartnerSignUpNextFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 40 is the id of the signUpNextRequest variable. Any other id returns false without
+        // Any id other than signUpNextRequest returns false without
         // changing anything.
-        if (40 == variableId) {
+        if (BR.signUpNextRequest == variableId) {
             setSignUpNextRequest((com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class PartnerSignUpNextFragmentBindingImpl extends PartnerSignUpNextFragm
             // ORs so that a pending full rebind (0x2) is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.signUpNextRequest);
         super.requestRebind();
     }
 

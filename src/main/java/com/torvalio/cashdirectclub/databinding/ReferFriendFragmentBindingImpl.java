@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -130,26 +131,26 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The numbers are the variable ids. An id not listed returns false and changes nothing.
-        if (6 == variableId) {
+        // An id not listed returns false and changes nothing.
+        if (BR.referFragment == variableId) {
             setReferFragment((com.torvalio.cashdirectclub.fragment.referFriend.ReferFriendFragment) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.shareLink == variableId) {
             setShareLink((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.tochangeValue1 == variableId) {
             setTochangeValue1((java.lang.String) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.fulltext1 == variableId) {
             setFulltext1((java.lang.String) variable);
         }
-        else if (37 == variableId) {
+        else if (BR.premcashBack == variableId) {
             setPremcashBack((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.tochangeValue == variableId) {
             setTochangeValue((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.fulltext == variableId) {
             setFulltext((java.lang.String) variable);
         }
         else {
@@ -166,7 +167,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
             // new fragment takes effect on the next tap.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.referFragment);
         super.requestRebind();
     }
     @Override
@@ -178,7 +179,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.shareLink);
         super.requestRebind();
     }
     @Override
@@ -187,7 +188,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.tochangeValue1);
         super.requestRebind();
     }
     @Override
@@ -196,7 +197,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.fulltext1);
         super.requestRebind();
     }
     @Override
@@ -206,7 +207,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.premcashBack);
         super.requestRebind();
     }
     @Override
@@ -215,7 +216,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.tochangeValue);
         super.requestRebind();
     }
     @Override
@@ -224,7 +225,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.fulltext);
         super.requestRebind();
     }
 
@@ -239,9 +240,9 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         return false;
     }
     private boolean onChangeShareLink(androidx.databinding.ObservableField<java.lang.String> ShareLink, int fieldId) {
-        // ObservableField.set() notifies with field id 0 (all properties), so only that id marks
+        // ObservableField.set() notifies with BR._all (all properties), so only that id marks
         // shareLink dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -250,7 +251,7 @@ public class ReferFriendFragmentBindingImpl extends ReferFriendFragmentBinding i
         return false;
     }
     private boolean onChangePremcashBack(androidx.databinding.ObservableField<java.lang.String> PremcashBack, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.pojo.request.RequestCashMainViewRequest;
 
 /**
@@ -149,13 +150,12 @@ public class RequestCashBackFragmentBindingImpl extends RequestCashBackFragmentB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 31 and 25 are variable IDs. Returning false means this binding has no such variable.
+        // Returning false means this binding has no such variable.
         boolean variableSet = true;
-        // 31: requestcashmainviewRequest, 25: remainingCash
-        if (31 == variableId) {
+        if (BR.requestcashmainviewRequest == variableId) {
             setRequestcashmainviewRequest((com.torvalio.cashdirectclub.pojo.request.RequestCashMainViewRequest) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.remainingCash == variableId) {
             setRemainingCash((androidx.lifecycle.MutableLiveData<java.lang.String>) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class RequestCashBackFragmentBindingImpl extends RequestCashBackFragmentB
             // and re-registers the amount LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.requestcashmainviewRequest);
         super.requestRebind();
     }
     public void setRemainingCash(@Nullable androidx.lifecycle.MutableLiveData<java.lang.String> RemainingCash) {
@@ -191,7 +191,7 @@ public class RequestCashBackFragmentBindingImpl extends RequestCashBackFragmentB
         return false;
     }
     private boolean onChangeRemainingCash(androidx.lifecycle.MutableLiveData<java.lang.String> RemainingCash, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -200,7 +200,7 @@ public class RequestCashBackFragmentBindingImpl extends RequestCashBackFragmentB
         return false;
     }
     private boolean onChangeRequestcashmainviewRequestCashRequestAmount(androidx.lifecycle.MutableLiveData<java.lang.String> RequestcashmainviewRequestCashRequestAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 falls only in mask 0xe, so a new amount re-sets tvCashReqAmount and
                     // leaves the other text views alone.

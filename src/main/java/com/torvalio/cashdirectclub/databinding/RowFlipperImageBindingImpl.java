@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.affinityy.R;
+import com.torvalio.cashdirectclub.BR;
 
 /**
  * Clicks on rlShop come back through _internalCallbackOnClick, tagged with the callback's source
@@ -87,17 +88,16 @@ public class RowFlipperImageBindingImpl extends RowFlipperImageBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 23: banner, 21: store1, 39: name, 10: homefragment
-        if (23 == variableId) {
+        if (BR.banner == variableId) {
             setBanner((com.torvalio.cashdirectclub.pojo.response.Banner) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.store1 == variableId) {
             setStore1((com.torvalio.cashdirectclub.pojo.response.Store) variable);
         }
-        else if (39 == variableId) {
+        else if (BR.name == variableId) {
             setName((java.lang.String) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.homefragment == variableId) {
             setHomefragment((com.torvalio.cashdirectclub.fragment.home.HomeFragment) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class RowFlipperImageBindingImpl extends RowFlipperImageBinding implement
             // reattached, because it reads mBanner when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.banner);
         super.requestRebind();
     }
     public void setStore1(@Nullable com.torvalio.cashdirectclub.pojo.response.Store Store1) {
@@ -129,7 +129,7 @@ public class RowFlipperImageBindingImpl extends RowFlipperImageBinding implement
             // fragment is read only when clicked.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.homefragment);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 
 /**
@@ -164,7 +165,7 @@ public class SignUpFbFragmentBindingImpl extends SignUpFbFragmentBinding  {
         boolean variableSet = true;
         // This is the only variable the layout declares. Any other id returns false so the caller
         // knows it was not taken.
-        if (40 == variableId) {
+        if (BR.signUpNextRequest == variableId) {
             setSignUpNextRequest((com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class SignUpFbFragmentBindingImpl extends SignUpFbFragmentBinding  {
             // reinstalling the watchers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.signUpNextRequest);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 import com.torvalio.cashdirectclub.pojo.response.WelcomeBonusResponse;
 
@@ -138,7 +139,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This is the sole variable id for this layout. Any other id returns false.
-        if (28 == variableId) {
+        if (BR.welcomeBonusResponse == variableId) {
             setWelcomeBonusResponse((com.torvalio.cashdirectclub.pojo.response.WelcomeBonusResponse) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class SignUpFragmentBindingImpl extends SignUpFragmentBinding  {
             // Sets the model bit only, so the email watcher stays as installed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.welcomeBonusResponse);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.torvalio.cashdirectclub.BR;
 import com.torvalio.cashdirectclub.R;
 import com.torvalio.cashdirectclub.pojo.request.SignUpNextRequest;
 
@@ -169,9 +170,9 @@ public class SignUpNextFragmentBindingImpl extends SignUpNextFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 40 is the same id passed to notifyPropertyChanged for signUpNextRequest. Any other
+            // The same id is passed to notifyPropertyChanged for signUpNextRequest. Any other
             // id returns false and changes nothing.
-            if (40 == variableId) {
+            if (BR.signUpNextRequest == variableId) {
                 setSignUpNextRequest((SignUpNextRequest) variable);
             }
             else {
@@ -186,7 +187,7 @@ public class SignUpNextFragmentBindingImpl extends SignUpNextFragmentBinding  {
             // Bit 0x1 only re-pushes text. The watchers installed on the first bind stay in place.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.signUpNextRequest);
         super.requestRebind();
     }
 
