@@ -161,13 +161,12 @@ interface Service {
                       @Field("action") action: String): Call<SignUpEmailValidateResponse>
 
     /**
-     * The store id is passed in the parameter named key, and the header key in key1. Swapping them
-     * still compiles.
+     * The header key and the store id are both Strings, so swapping them still compiles.
      */
     @FormUrlEncoded
     @POST("api/v1/get_store_guidelines")
-    fun getStoreGuidelines(@Header("AuthorizationKey") key1: String
-                           , @Header("AuthorizationId") userId: String, @Field("store_id") key: String
+    fun getStoreGuidelines(@Header("AuthorizationKey") key: String
+                           , @Header("AuthorizationId") userId: String, @Field("store_id") storeId: String
     ): Call<BaseResponse<String>>
 
     /**
@@ -310,7 +309,7 @@ interface Service {
 
     @FormUrlEncoded
     @POST("api/v1/send_invite_friend_email")
-    fun shareEmailToNetwork(@Header("AuthorizationKey") key1: String
+    fun shareEmailToNetwork(@Header("AuthorizationKey") key: String
                             , @Header("AuthorizationId") userId: String
                             , @Field("user_id") user_id: String,
                             @Field("email") email: String
