@@ -95,11 +95,11 @@ class BindingUtils {
 
     @BindingAdapter("custom_color")
     @JvmStatic
-    fun setTextColor(imageView: TextView, text: String?) {
+    fun setTextColor(view: TextView, text: String?) {
       text?.let {
         // The attribute holds hex digits without '#', such as "FF0000". Color.parseColor throws
         // IllegalArgumentException on anything it can't parse.
-        imageView.setTextColor(Color.parseColor("#${it}"))
+        view.setTextColor(Color.parseColor("#${it}"))
       }
     }
     @BindingAdapter("cashback")
