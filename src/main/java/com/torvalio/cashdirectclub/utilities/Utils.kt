@@ -104,7 +104,7 @@ class Utils {
             .setMessage(message)
             .setPositiveButton(
                 context.getString(R.string.ok)
-            ) { dialogInterface: DialogInterface, i: Int -> dialogInterface.dismiss() }
+            ) { dialogInterface: DialogInterface, which: Int -> dialogInterface.dismiss() }
             .show()
     }
     @Synchronized
@@ -114,7 +114,7 @@ class Utils {
             .setMessage(message)
             .setPositiveButton(
                 context.getString(R.string.ok)
-            ) { dialogInterface: DialogInterface, i: Int -> dialogInterface.dismiss() }
+            ) { dialogInterface: DialogInterface, which: Int -> dialogInterface.dismiss() }
             .show()
     }
 
@@ -250,12 +250,12 @@ class Utils {
     @Synchronized
     inline fun <reified T> getObjectFromLocal(context: Context, key: String): T? {
         val json = getValue(key, "", context)
-        var nFoe: T? = null
+        var value: T? = null
         if (!TextUtils.isEmpty(json)) {
             val gson = Gson()
-            nFoe = gson.fromJson(json, T::class.java)
+            value = gson.fromJson(json, T::class.java)
         }
-        return nFoe
+        return value
     }
 
     @Synchronized
