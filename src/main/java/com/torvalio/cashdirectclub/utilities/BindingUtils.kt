@@ -304,16 +304,14 @@ class BindingUtils {
     @JvmStatic
     fun setSpanRed(view: TextView, name: String?, string: String) {
       name?.let {
-        val fullstring=string
-        val st1 =name
-        val output = SpannableString(fullstring)
+        val output = SpannableString(string)
         // Only the first occurrence of name within full_text is coloured.
-        val startIndexkey1 = fullstring.indexOf(st1)
+        val startIndexkey1 = string.indexOf(name)
         output.setSpan(
           ForegroundColorSpan(
             ContextCompat.getColor(view.context, R.color.color_pink_light)),
-          fullstring.indexOf(st1),
-          startIndexkey1 + st1.length , 0
+          string.indexOf(name),
+          startIndexkey1 + name.length , 0
         )
 
         view.text = (output)

@@ -439,10 +439,9 @@ class Utils {
     }
 
     fun reFormatDate(date:String):String{
-        val string = date
         // Expects year/month/day. Fewer than three parts throws IndexOutOfBoundsException; the
         // year keeps its last two characters and the parts are joined with no separator.
-        val dateList  = string.split("/") //split the string using "/"
+        val dateList  = date.split("/") //split the string using "/"
 
         println("Year = " +dateList[0])
         val year = dateList[0]
