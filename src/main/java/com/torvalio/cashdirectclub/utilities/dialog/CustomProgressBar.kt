@@ -73,7 +73,6 @@ class CustomProgressBar(context: Context,resIDImage:Int,text:String) : Dialog(co
         anim.repeatCount= Animation.INFINITE
         anim.duration=1000
         iv.animation=anim
-        iv.animation=anim
     }
 
 }
